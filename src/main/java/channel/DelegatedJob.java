@@ -1,0 +1,83 @@
+package channel;
+
+import java.util.concurrent.CancellationException;
+
+import coroutine.Completion;
+import coroutine.ExecutionContext;
+
+import function.Handler;
+
+import kotlinx.coroutines.emne_2;
+import kotlinx.coroutines.redlnld_2;
+
+import support.ValidationUtils;
+
+public abstract class DelegatedJob extends kotlinx.coroutines.dlmneeedrg_2 implements DuplexPipe {
+   private final DuplexPipe delegate;
+
+   public DelegatedJob(ExecutionContext parentContext, DuplexPipe delegate, boolean active, boolean cancellable) {
+      super(parentContext, active, cancellable);
+      this.delegate = delegate;
+   }
+
+   protected final DuplexPipe getDelegate() {
+      return this.delegate;
+   }
+
+   @Override
+   public Object offer(Object element) {
+      return this.getDelegate().offer(element);
+   }
+
+   @Override
+   public boolean isClosedForSend() {
+      return this.getDelegate().isClosedForSend();
+   }
+
+   @Override
+   public void invokeOnClose(Handler handler) {
+      this.getDelegate().invokeOnClose(handler);
+   }
+
+   @Override
+   public Object awaitReceive(Completion completion) {
+      Object result = this.getDelegate().awaitReceive(completion);
+      ValidationUtils.mark();
+      return result;
+   }
+
+   @Override
+   public Object receive(Completion completion) {
+      return this.getDelegate().receive(completion);
+   }
+
+   @Override
+   public void geegedne(Throwable cause) {
+      CancellationException exception = redlnld_2.eerdr(this, cause, null, 1, null);
+      this.getDelegate().mgddrn(exception);
+      this.rdmmgr(exception);
+   }
+
+   @Override
+   public Object send(Object element, Completion completion) {
+      return this.getDelegate().send(element, completion);
+   }
+
+   @Override
+   public Object poll() {
+      return this.getDelegate().poll();
+   }
+
+   @Override
+   public final void mgddrn(CancellationException cause) {
+      if (this.isCancelled()) {
+         return;
+      }
+      this.geegedne(cause == null ? new emne_2(redlnld_2.ggne(this), null, this) : cause);
+   }
+
+   @Override
+   public boolean cancel(Throwable cause) {
+      return this.getDelegate().cancel(cause);
+   }
+}

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Delivers a url string produced by a feedback action.
+ */
+public interface FeedbackCallback {
+    void onFeedback(final String url);
+}

@@ -1,0 +1,29 @@
+package cylatro
+
+import com.unity3d.ads.core.data.datasource.UniversalRequestDataSource
+import com.unity3d.ads.core.data.repository.OperativeEventRepository
+import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
+import com.unity3d.ads.core.domain.events.OperativeEventObserver
+import com.unity3d.ads.core.domain.work.BackgroundWorker
+import eelgermm.reeg_2
+import ellg.dregleedld_2
+import kotlinx.coroutines.CoroutineDispatcher
+
+internal object OperativeEventObserverFactory :
+    dregleedld_2<deeegr.dlmneeedrg_2, eerdr.dlmneeedrg_2, OperativeEventObserver> {
+
+    /**
+     * Five inputs, in constructor order. The dispatcher is the one named "default_dispatcher", not
+     * the io or main dispatchers used by other factories here. Changing that name changes which
+     * dispatcher the observer receives.
+     */
+    fun `create`(`$this$single`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): OperativeEventObserver =
+        OperativeEventObserver(`$this$single`.emeglen<GetUniversalRequestForPayLoad>(GetUniversalRequestForPayLoad::class, null, null),
+            `$this$single`.emeglen<CoroutineDispatcher>(CoroutineDispatcher::class, reeg_2("default_dispatcher"), null),
+            `$this$single`.emeglen<OperativeEventRepository>(OperativeEventRepository::class, null, null),
+            `$this$single`.emeglen<UniversalRequestDataSource>(UniversalRequestDataSource::class, null, null),
+            `$this$single`.emeglen<BackgroundWorker>(BackgroundWorker::class, null, null))
+
+    override fun invoke(scope: deeegr.dlmneeedrg_2, parameters: eerdr.dlmneeedrg_2): OperativeEventObserver =
+        create(scope, parameters)
+}

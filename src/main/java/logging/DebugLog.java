@@ -1,0 +1,63 @@
+package logging;
+
+import android.text.TextUtils;
+
+public abstract class DebugLog {
+
+    private static String header;
+
+    private static final String errorPrefix;
+
+    private static final String logFormat;
+
+    private static final String argsFormat;
+
+    private static final String logLabel;
+
+    private static boolean headerEmpty;
+
+    private static boolean debugEnabled;
+
+    private static void writeLog(int logLevel, String logFormat, Object... logArgs) {
+        // Nothing is formatted until configure enables debugging.
+        if (!debugEnabled) {
+            return;
+        }
+        // Any Throwable from formatting or writing is swallowed, so logging never throws to the
+        // caller.
+        try {
+            // Splits the formatted message into header, normal part and extended part
+            String[] decoded = decodeArgs(5, logFormat, logArgs);
+            String logHeader = decoded[0];
+            String logNormalPart = decoded[1];
+            String logExtendedPart = decoded[2];
+            switch (logLevel) {
+                case 1:
+                case 2:
+                case 3:
+                case 4:
+                case 5:
+                case 6:
+                    // The extended part is written ahead of the normal part.
+                    ChunkWriter.writeChunks(logLevel, logHeader, logExtendedPart + logNormalPart);
+                    break;
+                // Levels outside 1 to 6 are dropped without output.
+                default:
+                    break;
+            }
+        } catch (Throwable ignored) {
+        }
+    }
+
+    public static void configure(boolean enable, String name) {
+        debugEnabled = enable;
+        // A null or empty name both mark the header as empty.
+        headerEmpty = TextUtils.isEmpty(name);
+        header = name;
+    }
+
+    public static void logObject(Object obj) {
+        writeLog(5, errorPrefix, obj);
+    }
+
+}

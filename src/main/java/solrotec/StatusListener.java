@@ -1,0 +1,5 @@
+package solrotec;
+
+public interface StatusListener {
+    void onStatus(int status);
+}

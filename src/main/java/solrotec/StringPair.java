@@ -1,0 +1,6 @@
+package solrotec;
+
+public class StringPair {
+    public String first;
+    public String second;
+}

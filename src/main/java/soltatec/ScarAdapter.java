@@ -1,0 +1,78 @@
+package soltatec;
+
+import android.content.Context;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.query.QueryInfo;
+import com.unity3d.scar.adapter.common.eeeele_2;
+import com.unity3d.scar.adapter.common.eenglngl;
+import com.unity3d.scar.adapter.common.gdereg_2;
+import com.unity3d.scar.adapter.common.lnegg_2;
+import com.unity3d.scar.adapter.common.mdegdenen_2;
+
+import ads.signal.GmaSignalProvider;
+
+import query.QueryInfoStore;
+
+import ads.ScarBannerAd;
+import ads.ScarInterstitialAd;
+import ads.ScarRewardedAd;
+
+import model.AdMetadata;
+import model.LoadListener;
+
+public class ScarAdapter extends mdegdenen_2 {
+    private QueryInfoStore queryInfoBuilder = new QueryInfoStore();
+
+    public ScarAdapter(lnegg_2 handler) {
+        super(handler);
+        dlmneeedrg = new GmaSignalProvider(queryInfoBuilder);
+    }
+
+    @Override
+    public void eeeele(final Context context, final RelativeLayout relativeLayout
+            , final AdMetadata metadata
+            , final int width
+            , final int height
+            , final eeeele_2 listener) {
+        final ScarBannerAd bannerAd = new ScarBannerAd(context
+                , (QueryInfo) queryInfoBuilder.get(metadata.getPlacementId())
+                , relativeLayout, metadata, width, height, lnegg, listener);
+        eenglngl.dlmneeedrg(new Runnable() {
+            @Override
+            public void run() {
+                bannerAd.load(null);
+            }
+        });
+    }
+
+    @Override
+    public void emeglen(final Context context, final AdMetadata metadata
+            , final com.unity3d.scar.adapter.common.ngmmenmnl_2 listener) {
+        final ScarInterstitialAd interstitialAd = new ScarInterstitialAd(context,
+                (QueryInfo)queryInfoBuilder.get(metadata.getPlacementId()),
+                metadata, lnegg, listener);
+
+        eenglngl.dlmneeedrg(new Runnable() {
+            @Override
+            public void run() {
+                interstitialAd.load(new LoadListener() {});
+            }
+        });
+    }
+
+    @Override
+    public void lnegg(Context context, final AdMetadata metadata
+            , final gdereg_2 listener) {
+        final ScarRewardedAd rewardedAd = new ScarRewardedAd(context,
+                (QueryInfo) queryInfoBuilder.get(metadata.getPlacementId()), metadata
+                , this.lnegg, listener);
+        eenglngl.dlmneeedrg(new Runnable() {
+            @Override
+            public void run() {
+                rewardedAd.load(new LoadListener() {});
+            }
+        });
+    }
+
+}

@@ -1,0 +1,62 @@
+package storage;
+
+import ralvovo.AppHolder;
+import com.tencent.mmkv.MMKV;
+import logging.LogLevel;
+import strings.StringResolver;
+
+public abstract class KvStore {
+    private static MMKV store;
+    public static final String storeName = StringResolver.resolve("", "");
+
+
+    public static void initLogLevel() {
+        MMKV.initialize(AppHolder.getApplication(), LogLevel.LevelDebug);
+    }
+    private static MMKV openStore() {
+        if (store == null) {
+            // mode 2: multi-process
+            store = MMKV.mmkvWithID(storeName, 2);
+        }
+        return store;
+    }
+    public static int getInt(String key, int defaultValue) {
+        return openStore().emeglen(key, defaultValue);
+    }
+
+    public static void putInt(String key, int value) {
+        openStore().degnrmdrem(key, value);
+    }
+
+    public static long getLong(String key, long defaultValue) {
+        return openStore().eeeele(key, defaultValue);
+    }
+
+    public static void putLong(String key, long value) {
+        openStore().mrem(key, value);
+    }
+
+    public static boolean getBoolean(String key, boolean defaultValue) {
+        return openStore().reeg(key, defaultValue);
+    }
+
+    public static void putBoolean(String key, boolean value) {
+        openStore().emergre(key, value);
+    }
+
+    public static double getDouble(String key, double defaultValue) {
+        return openStore().decodeDouble(key, defaultValue);
+    }
+
+    public static void putDouble(String key, double value) {
+        openStore().encode(key, value);
+    }
+
+    public static String getString(String key, String defaultValue) {
+        return openStore().ngmmenmnl(key, defaultValue);
+    }
+
+    public static void putString(String key, String value) {
+        openStore().dregleedld(key, value);
+    }
+}

@@ -1,0 +1,76 @@
+package typhoon.legend.merge.game.body;
+
+import android.os.Build;
+
+import storage.PrefStore;
+
+import strings.StringResolver;
+
+import ralvovo.AppUtils;
+
+import java.util.UUID;
+
+public class LegendInit {
+    private String appId=StringResolver.resolve("", "");
+    private String gaid=PrefStore.getString(StringResolver.resolve("", ""),"");
+    private String country=PrefStore.getString(StringResolver.resolve("", ""),"");
+    private int adb=PrefStore.getInt(StringResolver.resolve("", ""),0);
+    private int deWidth=PrefStore.getInt(StringResolver.resolve("", ""),0);
+    private String channel=StringResolver.resolve("", "");
+    private String language=PrefStore.getString(StringResolver.resolve("", ""),"");
+    private String network=PrefStore.getString(StringResolver.resolve("", ""), StringResolver.resolve("", ""));
+    private String model= Build.MODEL;
+    private String brand=Build.BRAND;
+    private String androidId=PrefStore.getString(StringResolver.resolve("", ""),"");
+    private int deHeight=PrefStore.getInt(StringResolver.resolve("", ""),0);
+    private int chour= AppUtils.getCurrentHour();
+    private String osVersion= StringResolver.resolve("", "")+ Build.VERSION.RELEASE;
+    private String timeZone= AppUtils.getTimeZone();
+    private String userId=PrefStore.getString(StringResolver.resolve("", ""),"");
+    private int vc=110;
+    private String deDensity=String.valueOf(PrefStore.getInt(StringResolver.resolve("", ""),0));
+    private long requestTime= System.currentTimeMillis();
+    private long registerTime=PrefStore.getLong(StringResolver.resolve("", ""),0L);
+    private String registerDate=PrefStore.getString(StringResolver.resolve("", ""),"");
+    private String vn=StringResolver.resolve("", "");
+    private int sim=PrefStore.getInt(StringResolver.resolve("", ""),0);
+    private String ua=PrefStore.getString(StringResolver.resolve("", ""),"");
+    private String sessionId=PrefStore.getString(StringResolver.resolve("", ""),UUID.randomUUID().toString());
+    private int root=0;
+    private String cpu="";
+
+    public String getGaid() {
+        String s = "";
+        // flattened control flow: the state string's hash picks the next step
+        while (true) {
+            switch (s.hashCode() ^ 0x24e ^ 0x9f ^ 0x19d ^ 0xd793e111) {
+                case 279156153:
+                    s = "";
+                    continue;
+                case 1624216791:
+                    return gaid;
+            }
+        }
+    }
+
+    public void setGaid(String gaid) {
+        String s = "";
+        // flattened control flow: the state string's hash picks the next step
+        while (true) {
+            switch (s.hashCode() ^ 0x38e ^ 0x93 ^ 0x93 ^ 0xbacbe466) {
+                case -1915732079:
+                    s = "";
+                    continue;
+                case -1849619060:
+                    s = "";
+                    continue;
+                case -441533681:
+                    this.gaid = gaid;
+                    s = "";
+                    continue;
+                case 2064627042:
+                    return;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package typhoon.legend.merge.game.widget;
+
+import android.content.Context;
+import android.widget.EditText;
+
+import com.lxj.xpopup.impl.FullScreenPopupView;
+
+import listener.FeedbackListener;
+
+import typhoon.legend.merge.game.R;
+
+import ralvovo.AppUtils;
+
+public class FeedbackWindow extends FullScreenPopupView {
+    private final Context context;
+    private FeedbackListener listener;
+
+    public FeedbackWindow(Context context, FeedbackListener listener) {
+        super(context);
+        this.context = context;
+        this.listener = listener;
+    }
+
+    @Override
+    protected int getImplLayoutId() {
+        return 2131558614;
+    }
+
+    @Override
+    protected void genelnlg() {
+        super.genelnlg();
+        EditText et_feedback = (EditText) findViewById(R.id.etFeedback);
+        findViewById(R.id.btnSubmit).setOnClickListener(v -> {
+            // The text is read on each click, and the trimmed value is both checked and handed to
+            // the listener, so surrounding spaces never reach it.
+            String msg = et_feedback.getText().toString().trim();
+            // Nothing is sent when the helper rejects the input
+            if (AppUtils.isEmpty(msg)) {
+                return;
+            }
+            // With a null listener, valid input still reaches edeeeg without being sent.
+            if (listener != null) {
+                listener.onFeedback(msg);
+            }
+            edeeeg();
+        });
+        findViewById(R.id.ivBack).setOnClickListener(v -> edeeeg());
+    }
+}

@@ -1,0 +1,121 @@
+package typhoon.legend.merge.game.widget;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+
+import com.lxj.xpopup.impl.FullScreenPopupView;
+
+import core.AppSession;
+import core.Logger;
+
+import text.StringResolver;
+
+import ralvovo.AppUtils;
+
+public class PixWindow extends FullScreenPopupView {
+
+    private final Context context;
+
+    private BalanceListener balanceListener;
+    private int selectedIndex;
+
+    public PixWindow(Context context, BalanceListener balanceListener) {
+        super(context);
+        this.context = context;
+        this.balanceListener = balanceListener;
+        this.selectedIndex = 0;
+    }
+
+    @Override
+    protected int getImplLayoutId() {
+        return 2131558618;
+    }
+
+    @Override
+    protected void onCreate() {
+        super.onCreate();
+
+        StringBuilder tmpBuilder = new StringBuilder();
+        tmpBuilder.append(AppSession.getSessionKey());
+        tmpBuilder.append("");
+
+        String tmpBoolean = AppUtils.toYesNo(AppSession.getInstance().getConfig().getEnableWithdrawal());
+        tmpBuilder.append(tmpBoolean);
+
+        TextView tmpTextView = (TextView) findViewById(2131362605);
+        tmpTextView.setText(tmpBuilder.toString());
+
+        final EditText pixKey = (EditText) findViewById(2131362542);
+        final EditText pixValue = (EditText) findViewById(2131362543);
+        final EditText pixCode = (EditText) findViewById(2131362535);
+
+        final AppCompatSpinner spinnerTransactionsType = (AppCompatSpinner) findViewById(2131362580);
+        spinnerTransactionsType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                StringBuilder tmpBuilder = new StringBuilder();
+                tmpBuilder.append(StringResolver.resolve("", ""));
+                tmpBuilder.append(position);
+                Logger.logObject(tmpBuilder.toString());
+                selectedIndex = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+
+        findViewById(2131362420).setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        findViewById(2131362604).setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Obtain form data
+                String code = pixCode.getText().toString().trim();
+                String amount = pixValue.getText().toString().trim();
+                String pixId = pixKey.getText().toString().trim();
+
+                // Check mandatory fields
+                if (!AppUtils.isValid(amount) || !AppUtils.isValid(pixId)) {
+                    AppUtils.showMessage(StringResolver.resolve("", ""));
+                    return;
+                }
+                if (!AppUtils.isValid(code)) {
+                    AppUtils.showMessage(StringResolver.resolve("", ""));
+                    return;
+                }
+                if (selectedIndex == 0) {
+                    AppUtils.showMessage(context.getString(2131886358));
+                    return;
+                }
+
+                // Map the selected entry to its key type
+                int index = selectedIndex;
+                String keyType;
+                if (index == 1) {
+                    keyType = StringResolver.resolve("", "");
+                } else if (index == 2) {
+                    keyType = StringResolver.resolve("", "");
+                } else if (index == 3) {
+                    keyType = StringResolver.resolve("", "");
+                } else if (index == 4) {
+                    keyType = StringResolver.resolve("", "");
+                } else {
+                    keyType = StringResolver.resolve("", "");
+                }
+
+                balanceListener.onCallback(amount, pixId, "", "", code, keyType);
+                dismiss();
+            }
+        });
+    }
+}

@@ -1,0 +1,3 @@
+package zaldenex;
+
+public interface Marker { }
