@@ -3,6 +3,7 @@ package cylatro
 import android.content.Context
 import com.unity3d.ads.adplayer.GetAdAssetLoader
 import com.unity3d.ads.adplayer.provideGetAdCacheAssetLoader
+import deeegr.emeglen
 import ellg.dregleedld_2
 
 internal object AdAssetLoaderFactory : dregleedld_2<deeegr.dlmneeedrg_2, eerdr.dlmneeedrg_2, GetAdAssetLoader> {

@@ -2,6 +2,7 @@ package cylatro
 
 import com.unity3d.ads.core.data.datasource.AndroidMediationDataSource
 import com.unity3d.services.core.misc.JsonStorage
+import deeegr.emeglen
 import eelgermm.reeg_2
 import ellg.dregleedld_2
 

@@ -2,6 +2,7 @@ package cylatro
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.CommonAwaitInitialization
+import deeegr.emeglen
 import ellg.dregleedld_2
 
 internal object AwaitInitializationFactory :

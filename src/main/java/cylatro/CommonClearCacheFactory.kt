@@ -3,6 +3,7 @@ package cylatro
 import com.unity3d.ads.core.data.repository.CacheRepository
 import com.unity3d.ads.core.domain.CommonClearCache
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
+import deeegr.emeglen
 import ellg.dregleedld_2
 
 internal object CommonClearCacheFactory : dregleedld_2<deeegr.dlmneeedrg_2, eerdr.dlmneeedrg_2, CommonClearCache> {

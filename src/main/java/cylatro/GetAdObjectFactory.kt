@@ -2,6 +2,7 @@ package cylatro
 
 import com.unity3d.ads.core.data.repository.AdRepository
 import com.unity3d.ads.core.domain.CommonGetAdObject
+import deeegr.emeglen
 import ellg.dregleedld_2
 
 internal object GetAdObjectFactory : dregleedld_2<deeegr.dlmneeedrg_2, eerdr.dlmneeedrg_2, CommonGetAdObject> {

@@ -2,6 +2,7 @@ package cylatro
 
 import com.unity3d.ads.core.data.datasource.WebviewConfigurationDataSource
 import com.unity3d.ads.core.domain.GetLatestWebViewConfiguration
+import deeegr.emeglen
 import ellg.dregleedld_2
 
 internal object GetLatestWebViewConfigurationFactory :

@@ -2,6 +2,7 @@ package cylatro
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateLoadCache
+import deeegr.emeglen
 import ellg.dregleedld_2
 
 internal object InitializeStateLoadCacheFactory :

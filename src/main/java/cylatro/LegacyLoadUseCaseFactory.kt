@@ -7,6 +7,7 @@ import com.unity3d.ads.core.domain.GetInitializationState
 import com.unity3d.ads.core.domain.LegacyLoadUseCase
 import com.unity3d.ads.core.domain.Load
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
+import deeegr.emeglen
 import eelgermm.reeg_2
 import ellg.dregleedld_2
 import kotlinx.coroutines.CoroutineDispatcher

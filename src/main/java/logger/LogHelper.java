@@ -4,16 +4,25 @@ import android.text.TextUtils;
 
 import solrotec.Lookup;
 
+import util.MessageBuilder;
+
 public abstract class LogHelper {
-    private static String globalTag;
+    public static String globalTag;
     public static final String nullObjectsText;
     private static final String extraText;
     private static final String defaultTag;
     private static final String classNameSuffix;
-    private static boolean globalTagEmpty;
+    public static boolean globalTagEmpty;
+
+    static {
+        nullObjectsText = Lookup.decode("", "");
+        extraText = Lookup.decode("", "");
+        defaultTag = Lookup.decode("", "");
+        classNameSuffix = Lookup.decode("", "");
+    }
 
     // Returns the tag, the message text and a header built from the caller's class, line and method
-    private static String[] buildLogParts(int depth, String tagText, Object... objects) {
+    public static String[] buildLogParts(int depth, String tagText, Object... objects) {
         StackTraceElement element = Thread.currentThread().getStackTrace()[depth];
         String fullClassName = element.getClassName();
         String[] classNameParts = fullClassName.split(Lookup.decode("", ""));
@@ -81,5 +90,9 @@ public abstract class LogHelper {
         header.append(Lookup.decode("", ""));
 
         return new String[]{finalTag, message, header.toString()};
+    }
+
+    private static String formatObjects(Object... objects) {
+        return MessageBuilder.buildMessage(objects);
     }
 }

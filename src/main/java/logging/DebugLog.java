@@ -2,6 +2,10 @@ package logging;
 
 import android.text.TextUtils;
 
+import logger.LogHelper;
+
+import strings.StringResolver;
+
 public abstract class DebugLog {
 
     private static String header;
@@ -18,7 +22,14 @@ public abstract class DebugLog {
 
     private static boolean debugEnabled;
 
-    private static void writeLog(int logLevel, String logFormat, Object... logArgs) {
+    static {
+        errorPrefix = StringResolver.resolve("", "");
+        logFormat = StringResolver.resolve("", "");
+        argsFormat = StringResolver.resolve("", "");
+        logLabel = StringResolver.resolve("", "");
+    }
+
+    protected static void log(int logLevel, String logFormat, Object... logArgs) {
         // Nothing is formatted until configure enables debugging.
         if (!debugEnabled) {
             return;
@@ -52,12 +63,18 @@ public abstract class DebugLog {
     public static void configure(boolean enable, String name) {
         debugEnabled = enable;
         // A null or empty name both mark the header as empty.
-        headerEmpty = TextUtils.isEmpty(name);
-        header = name;
+        LogHelper.globalTagEmpty = headerEmpty = TextUtils.isEmpty(name);
+        LogHelper.globalTag = header = name;
     }
 
     public static void logObject(Object obj) {
-        writeLog(5, errorPrefix, obj);
+        log(5, errorPrefix, obj);
+    }
+
+    // Frame 5 of the stack that LogHelper reads is the caller: getStackTrace, buildLogParts, decodeArgs,
+    // log and the entry point (logObject, logMessage) lie above it.
+    private static String[] decodeArgs(int depth, String tag, Object... objects) {
+        return LogHelper.buildLogParts(depth, tag, objects);
     }
 
 }

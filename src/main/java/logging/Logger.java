@@ -2,7 +2,7 @@ package logging;
 
 import text.SindarinInterface;
 
-public abstract class Logger {
+public abstract class Logger extends DebugLog {
 
 	private static String tag;
 

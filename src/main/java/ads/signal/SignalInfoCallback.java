@@ -1,5 +1,6 @@
 package ads.signal;
 
+import com.google.android.gms.ads.query.QueryInfo;
 import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 
 import adapter.QueryInfoHandler;
@@ -14,5 +15,15 @@ public class SignalInfoCallback extends QueryInfoGenerationCallback {
     public SignalInfoCallback( String adUnitId, QueryInfoHandler listener) {
         this.adUnitId = adUnitId;
         this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(QueryInfo queryInfo) {
+        listener.onSuccess(adUnitId, queryInfo);
+    }
+
+    @Override
+    public void onFailure(String errorMessage) {
+        listener.onFailure(adUnitId, errorMessage);
     }
 }

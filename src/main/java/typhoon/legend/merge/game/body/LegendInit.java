@@ -40,12 +40,12 @@ public class LegendInit {
     private String cpu="";
 
     public String getGaid() {
-        String s = "";
+        String s = "\u06e6\u06dc\u06e8\u06e7\u06dc\u06e2\u06e1\u06dc\u06d6\u06e7\u06e4\u06e0\u06d9\u06e7\u06d7\u06e5\u06d9\u06eb\u06e6\u06e0\u06e2\u06d7\u06db\u06db\u06e0\u06db\u06d6\u06d8\u06d6\u06d6\u06e2\u06d8\u06df\u06e8\u06e6\u06e5\u06dc\u06eb\u06dc\u06d8\u06e5\u06ec\u06e2\u06da\u06e1\u06e0";
         // flattened control flow: the state string's hash picks the next step
         while (true) {
             switch (s.hashCode() ^ 0x24e ^ 0x9f ^ 0x19d ^ 0xd793e111) {
                 case 279156153:
-                    s = "";
+                    s = "\u06e0\u06e7\u06d9\u06d8\u06d9\u06e8\u06d7\u06e6\u06da\u06d9\u06dc\u06e7\u06e5\u06e8\u06d9\u06d7\u06e7\u06d6\u06e5\u06d8\u06d7\u06e7\u06df\u06ec\u06d6\u06e2\u06e4\u06e6\u06e5\u06e1\u06e4\u06e7\u06e5";
                     continue;
                 case 1624216791:
                     return gaid;
@@ -54,19 +54,19 @@ public class LegendInit {
     }
 
     public void setGaid(String gaid) {
-        String s = "";
+        String s = "\u06e2\u06e6\u06e5\u06e7\u06dc\u06db\u06e2\u06e7\u06df\u06d7\u06e8\u06ec\u06e8\u06d7\u06df\u06df\u06d6\u06e1\u06e6\u06db\u06dc\u06d8\u06eb\u06d7\u06d8\u06e4\u06d8\u06d6\u06da\u06dc\u06e5\u06d8\u06dc\u06da\u06e7\u06e4\u06e5\u06e7";
         // flattened control flow: the state string's hash picks the next step
         while (true) {
             switch (s.hashCode() ^ 0x38e ^ 0x93 ^ 0x93 ^ 0xbacbe466) {
                 case -1915732079:
-                    s = "";
+                    s = "\u06e1\u06e7\u06d7\u06d6\u06e6\u06e6\u06dc\u06e5\u06ec\u06d9\u06e4\u06ec\u06d7\u06e7\u06d8\u06e4\u06d6\u06e2\u06e2\u06e2\u06e4\u06d6\u06e4\u06e6\u06ec\u06e7\u06dc\u06e5\u06d8\u06e7\u06d8\u06d8\u06e6\u06d6\u06dc\u06e2\u06eb\u06e2\u06df\u06ec\u06da\u06d6\u06ec";
                     continue;
                 case -1849619060:
-                    s = "";
+                    s = "\u06dc\u06e8\u06e5\u06e5\u06d8\u06eb\u06d6\u06da\u06e5\u06e4\u06da\u06dc\u06e0\u06ec\u06e4\u06d6\u06ec\u06df\u06e6\u06e1\u06d8\u06eb\u06d6\u06e2\u06d6\u06ec\u06da\u06eb\u06e6\u06df\u06d8\u06e0\u06d8\u06e8";
                     continue;
                 case -441533681:
                     this.gaid = gaid;
-                    s = "";
+                    s = "\u06e4\u06e7\u06eb\u06d9\u06eb\u06e1\u06e0\u06df\u06e1\u06dc\u06da\u06e7\u06ec\u06e6\u06d9\u06e7\u06dc\u06e4\u06e1\u06ec\u06ec\u06e4\u06eb\u06d6\u06d6\u06e8\u06dc\u06e4\u06e0\u06e4\u06e2\u06d9\u06e8\u06e5\u06db\u06e4\u06d7\u06d6\u06e2\u06df\u06dc\u06ec\u06eb\u06d6\u06e8";
                     continue;
                 case 2064627042:
                     return;

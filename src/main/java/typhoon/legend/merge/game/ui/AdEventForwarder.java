@@ -15,9 +15,9 @@ import typhoon.legend.merge.game.ads.MerlinListener;
 
 class AdEventForwarder extends MerlinListener {
 
-    final AdCallbacks owner;
+    final AdRunnable owner;
 
-    AdEventForwarder(AdCallbacks owner) {
+    AdEventForwarder(AdRunnable owner) {
 
         this.owner = owner;
     }
@@ -45,14 +45,14 @@ class AdEventForwarder extends MerlinListener {
                 JSONObject obj = new JSONObject();
                 try {
                     obj.put(KeyDecoder.decode("", ""), 1);
-                    obj.put(KeyDecoder.decode("", ""), owner.network);
+                    obj.put(KeyDecoder.decode("", ""), owner.requestId);
                     obj.put(KeyDecoder.decode("", ""), 0);
                     obj.put(KeyDecoder.decode("", ""), AdManager.getInstance().getWallet().getBalance());
                 } catch (Throwable e) {
                 }
                 StringBuffer jsBuf = new StringBuffer();
-                jsBuf.append(KeyDecoder.decode("", "")).append(owner.adUnitId).append(KeyDecoder.decode("", "")).append(obj.toString()).append(KeyDecoder.decode("", ""));
-                DebugLog.logMessage(KeyDecoder.decode("", "") + owner.network + KeyDecoder.decode("", "") + jsBuf.toString());
+                jsBuf.append(KeyDecoder.decode("", "")).append(owner.callbackName).append(KeyDecoder.decode("", "")).append(obj.toString()).append(KeyDecoder.decode("", ""));
+                DebugLog.logMessage(KeyDecoder.decode("", "") + owner.requestId + KeyDecoder.decode("", "") + jsBuf.toString());
                 Cocos2dxJavascriptJavaBridge.evalString(jsBuf.toString());
             }
         });
@@ -75,9 +75,9 @@ class AdEventForwarder extends MerlinListener {
                     } catch (Throwable e) {
                     }
                     StringBuffer jsBuf = new StringBuffer();
-                    jsBuf.append(KeyDecoder.decode("", "")).append(owner.adUnitId).append(KeyDecoder.decode("", "")).append(obj.toString()).append(KeyDecoder.decode("", ""));
+                    jsBuf.append(KeyDecoder.decode("", "")).append(owner.callbackName).append(KeyDecoder.decode("", "")).append(obj.toString()).append(KeyDecoder.decode("", ""));
 
-                    DebugLog.logMessage(KeyDecoder.decode("", "") + owner.network + KeyDecoder.decode("", "") + jsBuf.toString());
+                    DebugLog.logMessage(KeyDecoder.decode("", "") + owner.requestId + KeyDecoder.decode("", "") + jsBuf.toString());
 
                     Cocos2dxJavascriptJavaBridge.evalString(jsBuf.toString());
                 } catch (Throwable e) {

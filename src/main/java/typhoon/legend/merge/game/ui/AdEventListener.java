@@ -15,9 +15,9 @@ import org.json.JSONObject;
 import typhoon.legend.merge.game.ads.MerlinListener;
 
 class AdEventListener extends MerlinListener {
-    final AppActivity$AdBridge owner;
+    final AdRunnable owner;
 
-    AdEventListener(AppActivity$AdBridge merlinWrapper) {
+    AdEventListener(AdRunnable merlinWrapper) {
         super();
         owner = merlinWrapper;
     }
@@ -55,7 +55,7 @@ class AdEventListener extends MerlinListener {
                     String methodInfo = data + owner.callbackName + StringDecoder.decode("", "") + jo.toString()
                             + StringDecoder.decode("", "");
                     DebugLog.logMessage(StringDecoder.decode("", "")
-                            + owner.adType + StringDecoder.decode("", "")
+                            + owner.requestId + StringDecoder.decode("", "")
                             + methodInfo);
                     Cocos2dxJavascriptJavaBridge.evalString(methodInfo);
                 } catch (Throwable e) {

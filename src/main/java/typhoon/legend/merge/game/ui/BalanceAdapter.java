@@ -21,7 +21,7 @@ public class BalanceAdapter extends BaseItemAdapter {
         if (entry == null) {
             return;
         }
-        baseViewHolder.setText(2131362336, entry.primaryText);
-        baseViewHolder.setText(2131362337, entry.secondaryText);
+        baseViewHolder.setText(2131362336, entry.first);
+        baseViewHolder.setText(2131362337, entry.second);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import ralvovo.AppHolder;
 import util.AppInitializer;
 import util.Prefs;
 
@@ -19,7 +20,7 @@ class ComingHandler extends Handler {
     @Override
     public void handleMessage(Message message) {
         // Control flow is dispatched through the hash codes of the state strings.
-        String s = "";
+        String s = "\u06e8\u06e7\u06e1\u06e0\u06e4\u06d6\u06e2\u06e1\u06ec\u06eb\u06e4\u06e0\u06e6\u06e0\u06d6\u06e7\u06e2\u06e4\u06df\u06e1\u06da\u06ec\u06da\u06e0\u06e4\u06e2\u06df\u06db\u06db\u06e4";
         int i = 0;
         double d = 0.0D;
         outer:
@@ -28,44 +29,44 @@ class ComingHandler extends Handler {
             switch (s.hashCode() ^ 0x33 ^ 0x97 ^ 0x3d5 ^ 0x8a58f70d) {
                 case -1877169028:
                     i = Prefs.getInt(KeyDecoder.INSTANCE.decode("", ""), 0);
-                    s = "";
+                    s = "\u06e0\u06d8\u06d8\u06e5\u06e0\u06e5\u06d8\u06e6\u06df\u06d7\u06e8\u06d6\u06e5\u06eb\u06eb\u06db\u06ec\u06e1\u06da\u06eb\u06e8\u06db\u06ec\u06d9\u06e1\u06db\u06ec\u06d7\u06e1\u06e4\u06e8\u06ec\u06df\u06df\u06ec\u06e5\u06db\u06e0\u06e2\u06e2\u06e0\u06db\u06e4\u06e2\u06db\u06e7\u06db\u06e8\u06db\u06e1\u06d8\u06df";
                     continue;
                 case -1818574651:
-                    AppInitializer.getInstance().init(AppHolder.INSTANCE.getApplication());
-                    s = "";
+                    AppInitializer.getInstance().init(AppHolder.getApplication());
+                    s = "\u06e5\u06da\u06e4\u06da\u06eb\u06da\u06d7\u06da\u06e2\u06d8\u06d8\u06e8\u06db\u06d8\u06e2\u06e5\u06e4\u06db\u06d9\u06eb\u06e7\u06eb\u06db\u06d6\u06df\u06d8\u06e5\u06da\u06dc\u06e8\u06d7\u06eb\u06d7\u06d8\u06e0\u06eb\u06da\u06db\u06e1\u06db\u06da\u06e4\u06e2";
                     continue;
                 case -1790169732:
                     return;
                 case -1165629471:
                     {
-                        String s3 = "";
+                        String s3 = "\u06df\u06dc\u06e0\u06db\u06df\u06df\u06e5\u06eb\u06e0\u06e5\u06da\u06dc\u06e8\u06e4\u06d9\u06e4\u06d7\u06d9\u06e7\u06e1\u06db\u06ec\u06db\u06d8\u06df\u06db\u06e8\u06da\u06d6\u06d6\u06e5\u06da\u06e8\u06e5\u06e1\u06e5\u06da\u06e6\u06e7\u06e2\u06e4\u06df\u06d8\u06d6\u06e1\u06dc\u06d9\u06db\u06db\u06d7\u06da\u06d6";
                         whatCheck:
                         while (true) {
                             switch (s3.hashCode() ^ 0x216c28bd) {
                                 case -1166165036:
-                                    s = "";
+                                    s = "\u06e4\u06e2\u06dc\u06d9\u06d6\u06dc\u06d7\u06d6\u06ec\u06e7\u06db\u06e4\u06dc\u06eb\u06dc\u06d6\u06e8\u06e7\u06e5\u06d7\u06d7\u06d9\u06da\u06ec\u06e4\u06e0\u06e0\u06e0\u06da\u06ec\u06db\u06ec\u06d7\u06db\u06d9\u06ec\u06dc\u06d7\u06db\u06d9\u06e2\u06e1";
                                     continue outer;
                                 case -712530831:
-                                    s = "";
+                                    s = "\u06e7\u06d6\u06db\u06d9\u06e8\u06e1\u06d7\u06eb\u06d6\u06d8\u06e5\u06e0\u06e5\u06e0\u06e4\u06d8\u06e0\u06e2\u06eb\u06eb\u06e0\u06eb\u06e8\u06e7\u06d7\u06e5\u06e0\u06e5\u06d9\u06df";
                                     continue outer;
                                 case -462034908:
                                     {
-                                        String s4 = "";
+                                        String s4 = "\u06e1\u06db\u06db\u06d7\u06d9\u06d6\u06d6\u06ec\u06dc\u06e4\u06d7\u06e7\u06d6\u06d8\u06dc\u06d9\u06d8\u06dc\u06d8\u06dc\u06d9\u06db\u06d6\u06e8\u06dc\u06d7\u06d9\u06e0\u06e5\u06e7\u06dc\u06dc\u06e5\u06e8\u06d7\u06e5\u06dc\u06dc\u06e1\u06e8\u06ec\u06df\u06e8\u06eb\u06e4\u06da\u06db";
                                         while (true) {
                                             switch (s4.hashCode() ^ 0xc3b2f7af) {
                                                 case -981576884:
                                                     s4 = message.what != 256
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06d9\u06e4\u06e6\u06d6\u06e1\u06d8\u06e4\u06d8\u06ec\u06e1\u06e2\u06e4\u06db\u06e1\u06d7\u06db\u06e4\u06e7\u06d8\u06e1\u06e0\u06da\u06e2\u06d8\u06df\u06dc\u06e2\u06e0\u06ec\u06e6\u06e5\u06d8\u06e7\u06eb\u06db\u06d6\u06eb\u06db\u06ec\u06e7\u06e6\u06eb"
+                                                            : "\u06d8\u06e8\u06db\u06da\u06e7\u06df\u06e2\u06d9\u06db\u06e4\u06da\u06dc\u06d9\u06e4\u06d6\u06dc\u06d8\u06d8\u06db\u06e6\u06e7\u06e5\u06eb\u06d8\u06e2\u06e5\u06e4\u06db\u06e0\u06e8\u06d8\u06e6\u06da\u06eb\u06e2\u06e8\u06e1\u06d9\u06d8\u06ec\u06eb\u06ec\u06d7";
                                                     continue;
                                                 case 1053844600:
-                                                    s4 = "";
+                                                    s4 = "\u06da\u06d6\u06e2\u06e0\u06df\u06e2\u06ec\u06e8\u06d8\u06d9\u06ec\u06db\u06ec\u06e4\u06d7\u06e5\u06e7\u06da\u06e5\u06e7\u06eb\u06ec\u06d9\u06e1\u06da\u06e1\u06eb\u06ec\u06d7\u06eb\u06e6\u06d9\u06d8\u06df\u06e6\u06dc\u06e8\u06d7\u06d6\u06e5\u06da\u06d9\u06d9\u06d9\u06d9\u06e7\u06e7\u06e2\u06e2";
                                                     continue;
                                                 case 1709978421:
-                                                    s3 = "";
+                                                    s3 = "\u06dc\u06d6\u06ec\u06d8\u06eb\u06e8\u06e8\u06e0\u06e7\u06d9\u06ec\u06db\u06d8\u06df\u06e2\u06e6\u06db\u06d8\u06d7\u06dc\u06e8\u06ec\u06df\u06db\u06da\u06e6\u06e5\u06db\u06e7\u06dc\u06dc\u06eb\u06db\u06eb\u06e2\u06ec";
                                                     continue whatCheck;
                                                 case 2046339676:
-                                                    s3 = "";
+                                                    s3 = "\u06e8\u06e7\u06ec\u06da\u06e0\u06e7\u06e0\u06df\u06d9\u06d6\u06e8\u06d6\u06da\u06da\u06ec\u06d8\u06eb\u06e2\u06e0\u06da\u06ec\u06eb\u06d8\u06e1\u06eb\u06d8\u06e6\u06e2\u06e2\u06e0\u06db\u06e8\u06e6\u06e7\u06e5\u06df\u06e2\u06e2\u06e8\u06e6\u06d8\u06eb\u06df\u06e8";
                                                     continue whatCheck;
                                                 default:
                                                     continue;
@@ -73,7 +74,7 @@ class ComingHandler extends Handler {
                                         }
                                     }
                                 case 335781042:
-                                    s3 = "";
+                                    s3 = "\u06e2\u06d7\u06eb\u06e7\u06e5\u06e0\u06d8\u06e8\u06e7\u06e7\u06e6\u06eb\u06d8\u06d6\u06da\u06e5\u06d6\u06e2\u06d9\u06eb\u06e8\u06d7\u06d8\u06e4\u06d9\u06dc\u06e5\u06ec\u06e8\u06dc\u06eb\u06da\u06d8\u06da\u06eb\u06e6\u06e6\u06e7\u06e6\u06e4\u06e5";
                                     continue;
                                 default:
                                     continue;
@@ -81,40 +82,40 @@ class ComingHandler extends Handler {
                         }
                     }
                 case -821259410:
-                    s = "";
+                    s = "\u06e0\u06df\u06e5\u06ec\u06db\u06ec\u06d6\u06d8\u06e2\u06e7\u06d7\u06e5\u06d8\u06df\u06db\u06df\u06d9\u06e7\u06d7\u06dc\u06d6\u06e5\u06dc\u06e1\u06d6\u06e6\u06e1\u06d9\u06dc\u06ec\u06eb\u06df\u06df\u06e0\u06d6\u06d8\u06e8\u06d8\u06ec\u06d9\u06e5\u06da\u06df";
                     continue;
                 case -334873185:
                     {
-                        String s2 = "";
+                        String s2 = "\u06e4\u06df\u06eb\u06eb\u06e0\u06d9\u06df\u06d9\u06da\u06e2\u06e8\u06e5\u06e7\u06e1\u06e1\u06db\u06e2\u06e7\u06da\u06da\u06d9\u06df\u06eb\u06ec\u06e6\u06db\u06e4\u06d8\u06e5\u06e1\u06da\u06ec\u06d8\u06e8\u06e8\u06d8\u06e8\u06db\u06df\u06da\u06db\u06d9\u06d6\u06d9\u06e2\u06d6\u06db";
                         intCheck:
                         while (true) {
                             switch (s2.hashCode() ^ 0x7b7a1305) {
                                 case 371100343:
-                                    s = "";
+                                    s = "\u06e4\u06ec\u06e5\u06e4\u06e6\u06dc\u06d7\u06e1\u06e8\u06e8\u06da\u06da\u06e6\u06e0\u06d6\u06e0\u06da\u06e2\u06d9\u06d8\u06e8\u06eb\u06d8\u06eb\u06d7\u06e4\u06ec\u06dc\u06df\u06e6\u06e6\u06eb\u06e4\u06db\u06e5\u06d7\u06d6\u06db\u06e4\u06e5\u06ec\u06e2\u06db\u06d7\u06dc\u06d8\u06da\u06e5";
                                     continue outer;
                                 case 779613771:
-                                    s2 = "";
+                                    s2 = "\u06e4\u06eb\u06db\u06e1\u06e8\u06d8\u06dc\u06dc\u06d6\u06d7\u06d7\u06db\u06d9\u06df\u06e2\u06e4\u06e6\u06e0\u06e6\u06e2\u06e1\u06da\u06e2\u06d9\u06eb\u06dc\u06e2\u06d8\u06dc\u06d8";
                                     continue;
                                 case 865337764:
                                     break dispatch;
                                 case 1658205686:
                                     {
-                                        String s5 = "";
+                                        String s5 = "\u06d7\u06e7\u06e7\u06e5\u06df\u06e8\u06df\u06d9\u06e8\u06e2\u06d9\u06e8\u06ec\u06d6\u06e4\u06da\u06e8\u06d8\u06d8\u06d6\u06e4\u06df\u06d7\u06eb\u06d8\u06e0\u06eb\u06d6\u06db\u06e7\u06db\u06e2";
                                         while (true) {
                                             switch (s5.hashCode() ^ 0x45e46ac9) {
                                                 case -1731927596:
-                                                    s5 = "";
+                                                    s5 = "\u06d7\u06e8\u06d6\u06e1\u06eb\u06dc\u06e7\u06e4\u06e6\u06db\u06e8\u06dc\u06da\u06e0\u06df\u06db\u06d7\u06da\u06d7\u06ec\u06db\u06dc\u06d6\u06d8\u06e4\u06d6\u06e4\u06e6\u06d7\u06da\u06e7\u06e6\u06e8\u06d6\u06e5\u06e7\u06df";
                                                     continue;
                                                 case -385695396:
-                                                    s2 = "";
+                                                    s2 = "\u06e8\u06dc\u06d7\u06d7\u06d6\u06e4\u06d8\u06df\u06e0\u06e5\u06d9\u06e5\u06df\u06da\u06e2\u06df\u06e8\u06e2\u06e7\u06da\u06e1\u06e8\u06d9\u06d9\u06e6\u06df\u06eb\u06e1\u06dc\u06e0\u06d8\u06e5\u06e0\u06df\u06e1\u06d6\u06dc\u06df\u06e4\u06e1\u06dc\u06e5\u06eb\u06df\u06e7\u06ec\u06df\u06eb\u06df\u06d7\u06e1";
                                                     continue intCheck;
                                                 case 714688736:
                                                     s5 = i == 0
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06e8\u06d7\u06df\u06e8\u06e0\u06e0\u06e5\u06e8\u06e0\u06ec\u06d8\u06df\u06da\u06db\u06e0\u06d8\u06da\u06e2\u06e1\u06dc\u06da\u06e4\u06dc\u06e5\u06e0\u06e4\u06d7\u06db\u06e6\u06e8\u06d7\u06e2\u06e7"
+                                                            : "\u06eb\u06e0\u06ec\u06d7\u06e4\u06eb\u06db\u06d9\u06e7\u06da\u06e5\u06eb\u06df\u06e7\u06e7\u06e7\u06d7\u06d8\u06d8\u06eb\u06dc\u06e6\u06d6\u06dc\u06d8\u06dc\u06eb\u06e7\u06d7\u06e2";
                                                     continue;
                                                 case 1639156540:
-                                                    s2 = "";
+                                                    s2 = "\u06d8\u06e2\u06e5\u06eb\u06e0\u06d7\u06e4\u06e8\u06e0\u06d7\u06dc\u06ec\u06db\u06d8\u06da\u06d8\u06d8\u06e8\u06da\u06ec\u06df\u06d6\u06eb\u06e6\u06e7\u06d6\u06e0\u06e5\u06e0\u06d7\u06db\u06e7\u06e8\u06d8\u06e7\u06da\u06d7\u06e1\u06e5\u06e1\u06da\u06e0\u06d6\u06d9\u06df\u06d8\u06df\u06d9\u06ec\u06d6\u06d9";
                                                     continue intCheck;
                                                 default:
                                                     continue;
@@ -127,50 +128,50 @@ class ComingHandler extends Handler {
                         }
                     }
                 case -313060444:
-                    TyphoonComing.access$400(typhoonComing);
-                    s = "";
+                    typhoonComing.appConfig();
+                    s = "\u06e5\u06d8\u06dc\u06dc\u06e7\u06ec\u06d6\u06d8\u06da\u06df\u06ec\u06ec\u06db\u06e7\u06e0\u06eb\u06d6\u06eb\u06e7\u06e4\u06e8\u06db\u06e4\u06ec\u06e5\u06e2\u06e5\u06d6\u06e5\u06e0\u06df\u06e1\u06eb\u06ec\u06d9\u06e7\u06d7\u06d6\u06e7\u06d7\u06e6";
                     continue;
                 case -311208858:
-                    s = "";
+                    s = "\u06dc\u06eb\u06d7\u06db\u06e7\u06e4\u06d8\u06da\u06e8\u06e0\u06da\u06eb\u06da\u06d8\u06d6\u06e2\u06eb\u06d7\u06dc\u06eb\u06d8\u06e8\u06e0\u06d7\u06e4\u06e1\u06e5\u06eb\u06e1\u06e7\u06e0";
                     continue;
                 case 475531624:
-                    s = "";
+                    s = "\u06dc\u06e7\u06e0\u06e7\u06e6\u06e8\u06e5\u06e6\u06e7\u06d8\u06eb\u06da\u06db\u06d7\u06d8\u06db\u06d6\u06e1\u06d9\u06ec\u06eb\u06da\u06e5\u06e1\u06ec\u06d7\u06e2\u06e1\u06db\u06e6\u06d7\u06d8\u06e8\u06eb\u06dc\u06e8\u06e7\u06e5\u06e5";
                     continue;
                 case 1367026871:
                     d = Prefs.getDouble(KeyDecoder.INSTANCE.decode("", ""), 0.0D);
-                    s = "";
+                    s = "\u06e5\u06e6\u06e5\u06df\u06e7\u06d7\u06e4\u06e6\u06db\u06d8\u06dc\u06d6\u06ec\u06d7\u06e7\u06e2\u06e7\u06ec\u06d8\u06d7\u06eb\u06e2\u06e7\u06df\u06ec\u06eb\u06eb\u06e2\u06d8\u06e0\u06e4";
                     continue;
                 case 1483642905:
                     super.handleMessage(message);
-                    s = "";
+                    s = "\u06da\u06df\u06eb\u06df\u06e7\u06e4\u06e2\u06d6\u06dc\u06db\u06e5\u06d8\u06df\u06da\u06da\u06e5\u06d7\u06e2\u06d8\u06d7\u06e8\u06da\u06da\u06e5\u06d7\u06d8\u06e7\u06d7\u06d7\u06e5\u06e1\u06d7\u06dc\u06ec\u06e6\u06eb\u06d9\u06dc\u06e4\u06dc\u06ec\u06e4\u06eb\u06d7\u06dc\u06dc\u06eb\u06d9\u06df\u06dc\u06d8\u06d8";
                     continue;
                 case 2054344853:
                     {
-                        String s1 = "";
+                        String s1 = "\u06e6\u06e1\u06e4\u06e8\u06e1\u06e0\u06e4\u06db\u06df\u06e1\u06df\u06dc\u06db\u06e1\u06d7\u06e1\u06eb\u06e1\u06e5\u06ec\u06df\u06d6\u06eb\u06dc\u06df\u06db\u06d8\u06d6\u06e5\u06e7\u06ec\u06ec\u06da\u06db\u06e4\u06d6\u06e2\u06e2\u06e5\u06da\u06e2\u06d9\u06e5\u06ec";
                         doubleCheck:
                         while (true) {
                             switch (s1.hashCode() ^ 0xc84d039f) {
                                 case -2060872396:
-                                    s1 = "";
+                                    s1 = "\u06e0\u06dc\u06d6\u06d9\u06e6\u06e5\u06d7\u06e1\u06d8\u06eb\u06eb\u06e5\u06db\u06d7\u06df\u06dc\u06db\u06dc\u06e8\u06e0\u06d6\u06dc\u06d8\u06dc\u06e6\u06e8\u06dc\u06da\u06e5\u06e0\u06eb\u06d7\u06df\u06e2\u06ec\u06dc\u06d8\u06e6\u06e1\u06db\u06e6\u06e7\u06d9\u06da\u06eb\u06e6\u06dc\u06e4\u06e8\u06df\u06da\u06df\u06d7\u06e4";
                                     continue;
                                 case 1168596446:
                                     {
-                                        String s6 = "";
+                                        String s6 = "\u06eb\u06d9\u06d9\u06d9\u06e4\u06eb\u06e1\u06ec\u06d9\u06d7\u06d8\u06db\u06e4\u06dc\u06df\u06d8\u06d8\u06d8\u06d9\u06d7\u06d7\u06d9\u06e5\u06e0\u06da\u06dc\u06d7\u06df\u06e2\u06da";
                                         while (true) {
                                             switch (s6.hashCode() ^ 0xc238219e) {
                                                 case -158093618:
                                                     s6 = d == 0.0D
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06dc\u06e5\u06d6\u06ec\u06e5\u06da\u06e0\u06eb\u06d9\u06e4\u06e2\u06d9\u06da\u06e6\u06df\u06eb\u06d7\u06e8\u06e8\u06db\u06e0\u06d8\u06d7\u06d9\u06e8\u06ec\u06e1\u06e8\u06e6\u06da\u06e7\u06e4\u06d6\u06df\u06e1\u06dc\u06e5\u06e5\u06e4\u06e0\u06eb\u06e2\u06da\u06e2\u06d6\u06eb\u06e0\u06e0\u06e2\u06d7\u06db\u06df"
+                                                            : "\u06e1\u06e5\u06eb\u06e4\u06ec\u06e4\u06dc\u06da\u06df\u06d8\u06e4\u06d8\u06d8\u06e7\u06eb\u06dc\u06e0\u06e5\u06da\u06e4\u06db\u06e7\u06d7\u06d8\u06e4\u06e8\u06dc\u06d7\u06db\u06e2\u06e7\u06e4\u06e2\u06e8\u06da\u06df\u06e6\u06d7\u06e8\u06eb\u06df\u06d8\u06e5\u06eb\u06eb\u06e6\u06e7\u06eb\u06dc\u06eb\u06df\u06db\u06ec";
                                                     continue;
                                                 case 87512510:
-                                                    s1 = "";
+                                                    s1 = "\u06db\u06e6\u06e0\u06dc\u06dc\u06dc\u06d7\u06e7\u06ec\u06df\u06e4\u06eb\u06e8\u06d7\u06eb\u06e5\u06da\u06d6\u06e7\u06e7\u06d9\u06ec\u06d6\u06d7\u06da\u06eb\u06e8\u06e4\u06ec\u06e1\u06d9\u06e1\u06e6\u06df\u06e6\u06e7\u06e0\u06e1\u06e4\u06dc\u06d8\u06e7\u06eb\u06e6\u06d9";
                                                     continue doubleCheck;
                                                 case 438574737:
-                                                    s6 = "";
+                                                    s6 = "\u06d7\u06df\u06e7\u06d8\u06d7\u06e7\u06e6\u06d6\u06e4\u06db\u06d9\u06e5\u06e7\u06ec\u06df\u06da\u06df\u06db\u06d8\u06e5\u06d8\u06e7\u06ec\u06ec\u06e4\u06df\u06e2\u06d6\u06db\u06df\u06db\u06da\u06e0\u06ec\u06d6\u06d7\u06d9\u06d6";
                                                     continue;
                                                 case 2042212731:
-                                                    s1 = "";
+                                                    s1 = "\u06da\u06da\u06e8\u06d8\u06e6\u06df\u06db\u06e4\u06e7\u06e7\u06eb\u06df\u06d8\u06eb\u06dc\u06d6\u06e8\u06d9\u06d6\u06db\u06d9\u06d7\u06dc\u06eb\u06e5\u06eb\u06e1\u06e4\u06e6\u06e1\u06dc\u06dc\u06e4\u06d9\u06d8\u06d7\u06df\u06e2\u06dc\u06d7\u06d8\u06da\u06e0\u06e4\u06e1\u06eb\u06eb\u06d6\u06e7\u06d8\u06d6\u06dc\u06db";
                                                     continue doubleCheck;
                                                 default:
                                                     continue;
@@ -178,7 +179,7 @@ class ComingHandler extends Handler {
                                         }
                                     }
                                 case 1777843682:
-                                    s = "";
+                                    s = "\u06dc\u06d9\u06e1\u06da\u06d8\u06d6\u06ec\u06e6\u06e8\u06db\u06df\u06e2\u06db\u06e1\u06db\u06d6\u06e1\u06db\u06e4\u06e5\u06e2\u06e0\u06db\u06e1\u06db\u06d9\u06e2\u06e8\u06ec\u06e4";
                                     continue outer;
                                 case 1885423447:
                                     break dispatch;
@@ -188,13 +189,13 @@ class ComingHandler extends Handler {
                         }
                     }
                 case 2142647852:
-                    TyphoonComing.access$200(typhoonComing);
-                    s = "";
+                    typhoonComing.toTyphoon();
+                    s = "\u06eb\u06e5\u06da\u06da\u06e0\u06eb\u06df\u06da\u06db\u06e5\u06e8\u06ec\u06eb\u06e2\u06d6\u06df\u06df\u06d9\u06eb\u06ec\u06d8\u06e8\u06e0\u06e5\u06d6\u06d6\u06d6\u06e1\u06e7\u06e8\u06e5\u06df\u06dc\u06e0\u06d6\u06da\u06e1\u06d9\u06df\u06d6\u06df\u06e1\u06e7\u06dc";
                     continue;
                 default:
                     continue;
             }
-            s = "";
+            s = "\u06da\u06dc\u06db\u06e2\u06e7\u06e7\u06db\u06df\u06e1\u06eb\u06eb\u06eb\u06db\u06e5\u06ec\u06e5\u06e7\u06e0\u06e7\u06e8\u06db\u06d9\u06da\u06eb\u06db\u06ec\u06d9\u06e0\u06e7\u06e8\u06d8\u06df\u06d7\u06d7\u06e4\u06da\u06dc\u06e6\u06e5\u06df\u06da\u06df\u06d6\u06dc\u06d8\u06e0";
         }
     }
 }

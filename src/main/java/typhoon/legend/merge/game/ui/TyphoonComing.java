@@ -37,14 +37,7 @@ public class TyphoonComing extends AppCompatActivity {
 
     private static final int MSG_INIT = 0x100;
     private long startTime;
-    private Handler handler = new Handler(Looper.getMainLooper()) {
-        @Override
-        public void handleMessage(@NonNull Message msg) {
-            if (msg.what == MSG_INIT) {
-                toTyphoon();
-            }
-        }
-    };
+    private Handler handler = new ComingHandler(this, Looper.getMainLooper());
 
     private RelativeLayout shine_progress_bg;
     private ImageView shine_progress;

@@ -1,0 +1,9 @@
+package codec;
+
+/** Another name of strings.StringResolver. */
+public abstract class KeyDecoder {
+
+    public static String decode(String text, String key) {
+        return strings.StringResolver.resolve(text, key);
+    }
+}

@@ -1,0 +1,9 @@
+package eeedgeemm;
+
+/** Another name of strings.StringResolver. */
+public abstract class StringResolver {
+
+    public static String resolve(String text, String key) {
+        return strings.StringResolver.resolve(text, key);
+    }
+}

@@ -1,0 +1,9 @@
+package listener;
+
+import common.FeedbackCallback;
+
+/**
+ * The feedback callback under its other name.
+ */
+public interface FeedbackListener extends FeedbackCallback {
+}

@@ -1,0 +1,6 @@
+package modern;
+
+import provider.PlatformProvider;
+
+public class VersionedProvider extends PlatformProvider {
+}

@@ -1,0 +1,11 @@
+package solrotec;
+
+import logging.DebugLog;
+
+/** Another name of the log utility: logObject runs DebugLog's own method, with no frame between the caller and the log. */
+public abstract class AppLog extends DebugLog {
+
+    public static void log(boolean enable, String name) {
+        configure(enable, name);
+    }
+}

@@ -1,0 +1,5 @@
+package storage;
+
+/** Another name of KvStore. */
+public abstract class PrefStore extends KvStore {
+}

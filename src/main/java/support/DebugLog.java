@@ -1,0 +1,5 @@
+package support;
+
+/** Another name of the log utility: calls through it run logging.Logger's own methods, with no frame between the caller and the log. */
+public abstract class DebugLog extends logging.Logger {
+}

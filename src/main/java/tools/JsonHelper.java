@@ -1,0 +1,9 @@
+package tools;
+
+/** Another name of common.JsonHelper. */
+public abstract class JsonHelper {
+
+    public static common.JsonHelper getInstance() {
+        return common.JsonHelper.getInstance();
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the SCAR adapter's signal provider base.
+package adapter;
+
+import android.content.Context;
+
+import com.unity3d.scar.adapter.common.dlmneeedrg_2;
+
+import format.AdType;
+
+public abstract class BaseSignalProvider {
+
+    public abstract void collectSignal(Context context, String placementId, AdType adFormat, dlmneeedrg_2 listener, SignalHandler signalHandler);
+
+    public abstract void collectSignalWithoutPlacement(Context context, AdType adFormat, dlmneeedrg_2 listener, SignalHandler signalHandler);
+
+    public void reportFailure(String error, dlmneeedrg_2 listener, SignalHandler signalHandler) {
+        listener.onSignalsCollectionFailed(error);
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for the SCAR adapter's GMA interstitial ad.
+package ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.query.QueryInfo;
+import com.unity3d.scar.adapter.common.lnegg_2;
+import com.unity3d.scar.adapter.common.ngmmenmnl_2;
+
+import model.AdMetadata;
+import model.LoadListener;
+
+public class ScarInterstitialAd extends ScarAdBase {
+    private final ngmmenmnl_2 listener;
+
+    public ScarInterstitialAd(Context context, QueryInfo queryInfo, AdMetadata metadata, lnegg_2 handler, ngmmenmnl_2 listener) {
+        super(queryInfo, metadata, handler);
+        this.listener = listener;
+    }
+
+    public void load(LoadListener loadListener) {
+        AdRequest request = buildRequest();
+        if (request != null) {
+            listener.onAdLoaded(request);
+        }
+    }
+}

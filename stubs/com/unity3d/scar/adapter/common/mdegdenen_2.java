@@ -1,0 +1,29 @@
+// Stands in for the SCAR adapter base: a signal provider, an error handler and the three ad loads.
+package com.unity3d.scar.adapter.common;
+
+import android.content.Context;
+import android.widget.RelativeLayout;
+
+import adapter.BaseSignalProvider;
+import adapter.SignalHandler;
+import format.AdType;
+import model.AdMetadata;
+
+public abstract class mdegdenen_2 {
+    protected BaseSignalProvider dlmneeedrg;
+    protected lnegg_2 lnegg;
+
+    public mdegdenen_2(lnegg_2 handler) {
+        this.lnegg = handler;
+    }
+
+    public void getSignal(Context context, String placementId, AdType adType, dlmneeedrg_2 listener, SignalHandler signalHandler) {
+        dlmneeedrg.collectSignal(context, placementId, adType, listener, signalHandler);
+    }
+
+    public abstract void eeeele(Context context, RelativeLayout relativeLayout, AdMetadata metadata, int width, int height, eeeele_2 listener);
+
+    public abstract void emeglen(Context context, AdMetadata metadata, ngmmenmnl_2 listener);
+
+    public abstract void lnegg(Context context, AdMetadata metadata, gdereg_2 listener);
+}

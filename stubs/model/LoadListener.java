@@ -1,0 +1,5 @@
+// Stands in for the SCAR adapter's load listener.
+package model;
+
+public interface LoadListener {
+}
