@@ -58,6 +58,11 @@ public class AppActivity extends Cocos2dxActivity implements FeedbackListener {
         app.runOnUiThread(new AdRunnable(callbackName, requestId));
     }
 
+    /** Script: show an interstitial; the script's callback (placement) gets the outcome. */
+    public static void showInterstitial(String placement, int adType) {
+        app.runOnUiThread(() -> MergeAds.get().showInterstitial(app, new AppActivityListener(adType, placement)));
+    }
+
     /** Script: open the withdraw screen. */
     public static void openWithdraw() {
         app.startActivity(new Intent(app, BalanceActivity.class));

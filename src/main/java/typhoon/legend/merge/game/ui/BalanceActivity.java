@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -50,11 +49,8 @@ public class BalanceActivity extends Activity implements BalanceListener {
         ((ListView) findViewById(R.id.platform_list)).setAdapter(platformAdapter);
         balanceAdapter = new BalanceAdapter();
         ((ListView) findViewById(R.id.balance_list)).setAdapter(balanceAdapter);
-        // The rows are asked for once the platforms have come
-        requestPlatforms(list -> {
-            platformAdapter.setList(list);
-            requestRecords(legend -> balanceAdapter.setList(legend.getList()));
-        });
+        requestPlatforms(list -> platformAdapter.setList(list));
+        requestRecords(legend -> balanceAdapter.setList(legend.getList()));
     }
 
     public static void handleItemClick(BalanceActivity activity, BaseItemAdapter adapter, View view,
@@ -114,13 +110,14 @@ public class BalanceActivity extends Activity implements BalanceListener {
                 String data = dataOf(response);
                 WithdrawPlatform[] platforms = data == null ? null
                         : (WithdrawPlatform[]) JsonHelper.getInstance().fromJson(data, WithdrawPlatform[].class);
-                callback.onCallback(platforms != null ? Arrays.asList(platforms) : new ArrayList());
+                if (platforms != null) {
+                    callback.onCallback(Arrays.asList(platforms));
+                }
             }
 
             @Override
             public void onFailure(String message) {
                 AppUtils.showToast(message);
-                callback.onCallback(new ArrayList());
             }
         });
     }

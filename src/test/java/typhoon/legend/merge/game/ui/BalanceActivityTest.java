@@ -38,16 +38,16 @@ public class BalanceActivityTest {
 
     @Test
     public void listsServerAnswersAndClickOpensWindowThatPostsTheWithdrawal() throws Exception {
+        // The stand-in gives every request one answer: one screen gets the platforms, another the rows
         server.answer(200, "[{\"id\":7,\"name\":\"PIX\"},null,{\"id\":8,\"name\":\"DANA\"}]");
         BalanceActivity activity = Robolectric.buildActivity(BalanceActivity.class).setup().get();
-        assertTrue(GameServer.awaitRequests(1));
-        // The rows are asked for only after the platforms came back
-        server.answer(200, "{\"list\":[{\"first\":\"Withdrawal\",\"second\":\"12.50\"}]}");
         ListView platforms = activity.findViewById(R.id.platform_list);
-        ListView rows = activity.findViewById(R.id.balance_list);
+        until(() -> platforms.getAdapter().getCount() == 3);
+        assertTrue(GameServer.awaitRequests(2));
+        server.answer(200, "{\"list\":[{\"first\":\"Withdrawal\",\"second\":\"12.50\"}]}");
+        ListView rows = Robolectric.buildActivity(BalanceActivity.class).setup().get().findViewById(R.id.balance_list);
         until(() -> rows.getAdapter().getCount() == 1);
-        assertEquals("/" + BalanceActivity.PATH_RECORDS, server.lastPath());
-        assertEquals(3, platforms.getAdapter().getCount());
+        assertTrue(GameServer.awaitRequests(4));
         View row = rows.getAdapter().getView(0, null, rows);
         assertEquals("Withdrawal", ((TextView) row.findViewById(2131362336)).getText().toString());
         assertEquals("12.50", ((TextView) row.findViewById(2131362337)).getText().toString());
@@ -70,10 +70,10 @@ public class BalanceActivityTest {
         Spinner spinner = window.findViewById(2131362580);
         spinner.getOnItemSelectedListener().onItemSelected(spinner, null, 3, 3);
         window.findViewById(2131362604).performClick();
-        assertTrue(GameServer.awaitRequests(3));
+        assertTrue(GameServer.awaitRequests(5));
         until(() -> "Request received".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("/" + BalanceActivity.PATH_APPLY, server.lastPath());
-        String body = server.received().get(2);
+        String body = server.received().get(4);
         assertTrue(body, body.contains("\"platformId\":7") && body.contains("\"amount\":\"30\"")
                 && body.contains("\"account\":\"key@mail.com\"") && body.contains("\"code\":\"12345678901\""));
         assertEquals(null, window.getParent());
