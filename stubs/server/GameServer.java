@@ -21,7 +21,8 @@ import java.util.Map;
  * Use: {@code GameServer server = GameServer.start();} listens on 127.0.0.1 at a free port and
  * sets the system property {@code legend.server} (the game server's base address that
  * core.NetClient reads) to {@code http://127.0.0.1:PORT/}. {@code server.answer(code, data)} sets
- * what every request is answered with: {"code":code,"data":data}. {@code received()} gives the
+ * what every request is answered with: {"code":code,"data":data}, and {@code answer(path, code, data)}
+ * what the requests to one path are answered with. {@code received()} gives the
  * request bodies in order, {@code lastPath()} the path of the last one; {@code stop()} closes it.
  * <p>
  * Under Robolectric: NetClient posts off the main thread and calls back on the main looper, so
@@ -42,6 +43,7 @@ public class GameServer {
     private int answered;
     private int code = 200;
     private String data = "";
+    private final Map<String, Object[]> byPath = new LinkedHashMap<>();
 
     private GameServer(HttpServer http) {
         this.http = http;
@@ -65,6 +67,11 @@ public class GameServer {
     public synchronized void answer(int code, String data) {
         this.code = code;
         this.data = data;
+    }
+
+    /** Sets the code and data that requests to this path (e.g. "withdraw/platforms") are answered with. */
+    public synchronized void answer(String path, int code, String data) {
+        byPath.put("/" + path, new Object[]{code, data});
     }
 
     public synchronized List<String> received() {
@@ -100,9 +107,11 @@ public class GameServer {
         Map<String, Object> envelope = new LinkedHashMap<>();
         synchronized (this) {
             bodies.add(body);
-            paths.add(exchange.getRequestURI().getPath());
-            envelope.put("code", code);
-            envelope.put("data", data);
+            String path = exchange.getRequestURI().getPath();
+            paths.add(path);
+            Object[] answer = byPath.getOrDefault(path, new Object[]{code, data});
+            envelope.put("code", answer[0]);
+            envelope.put("data", answer[1]);
         }
         byte[] out = new Gson().toJson(envelope).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");

@@ -12,7 +12,6 @@ import common.JsonHelper;
 import core.NetClient;
 import core.ResponseCallback;
 import listener.FeedbackListener;
-import solrotec.AesCipher;
 import solrotec.LabeledValue;
 import strings.StringResolver;
 import support.AdManager;
@@ -21,7 +20,6 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 import org.json.JSONObject;
 
 import typhoon.legend.merge.game.ads.MergeAds;
-import typhoon.legend.merge.game.body.LegendBase;
 import typhoon.legend.merge.game.body.LegendBaseRes;
 import typhoon.legend.merge.game.body.LegendIncome;
 import typhoon.legend.merge.game.widget.FeedbackWindow;
@@ -100,7 +98,7 @@ public class AppActivity extends Cocos2dxActivity implements FeedbackListener {
                 if (baseRes.getCode() != 200) {
                     return;
                 }
-                LegendIncome income = (LegendIncome) JsonHelper.getInstance().fromJson(open(baseRes.getData()), LegendIncome.class);
+                LegendIncome income = (LegendIncome) JsonHelper.getInstance().fromJson(baseRes.getData(), LegendIncome.class);
                 AdManager.getInstance().setAdValue(adId, income.getIncVal());
                 if (income.getUserInfo() != null) {
                     AdManager.getInstance().setWallet(income.getUserInfo());
@@ -113,22 +111,8 @@ public class AppActivity extends Cocos2dxActivity implements FeedbackListener {
         });
     }
 
-    /** Signs the request body into a LegendBase, as the sign-up does, and posts it. */
+    /** Posts the request body to the game server. */
     private static void post(String json, ResponseCallback callback) {
-        LegendBase legendBase = new LegendBase();
-        legendBase.setSign(seal(json));
-        NetClient.getInstance().post(StringResolver.resolve("", ""), JsonHelper.getInstance().toJson(legendBase), callback);
-    }
-
-    // The cipher's key is a hidden string, so in this build it yields nothing: the text then
-    // goes and comes as it is.
-    private static String seal(String json) {
-        String sealed = AesCipher.encrypt(json);
-        return sealed != null ? sealed : json;
-    }
-
-    private static String open(String data) {
-        String opened = AesCipher.decrypt(data);
-        return opened != null ? opened : data;
+        NetClient.getInstance().post(StringResolver.resolve("", ""), json, callback);
     }
 }

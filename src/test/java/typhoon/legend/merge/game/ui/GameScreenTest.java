@@ -125,4 +125,17 @@ public class GameScreenTest {
         assertEquals(0, AdManager.getInstance().getAdValue("batch-2"), 0);
         assertEquals(20.5, AdManager.getInstance().getWallet().getBalance(), 0);
     }
+
+    @Test
+    public void feedbackFromScriptReachesServerAndCloses() throws Exception {
+        AppActivity game = Robolectric.buildActivity(AppActivity.class).setup().get();
+        AppActivity.openFeedback();
+        shadowOf(getMainLooper()).idle();
+        android.widget.TextView text = game.findViewById(typhoon.legend.merge.game.R.id.etFeedback);
+        text.setText(" too slow ");
+        game.findViewById(typhoon.legend.merge.game.R.id.btnSubmit).performClick();
+        assertTrue(GameServer.awaitRequests(1));
+        assertEquals("{\"\":\"too slow\"}", server.received().get(0));
+        assertEquals(null, game.findViewById(typhoon.legend.merge.game.R.id.etFeedback));
+    }
 }
