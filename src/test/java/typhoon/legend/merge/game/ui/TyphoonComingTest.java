@@ -63,6 +63,7 @@ public class TyphoonComingTest {
     @Test
     public void opensTheGameAfterTheCountdown() {
         TyphoonComing splash = Robolectric.buildActivity(TyphoonComing.class).setup().get();
+        assertTrue(splash.findViewById(R.id.shine_progress_bg) != null && splash.findViewById(R.id.shine_progress) != null);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(AppActivity.class.getName(), next.getComponent().getClassName());
