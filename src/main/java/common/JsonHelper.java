@@ -7,7 +7,7 @@ import com.google.gson.Gson;
  */
 public class JsonHelper {
 
-    private static JsonHelper instance;
+    private static volatile JsonHelper instance;
     /**
      * Static, yet only assigned by the private constructor. Any instance method therefore runs
      * after it is set.

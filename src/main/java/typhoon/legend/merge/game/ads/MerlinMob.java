@@ -324,8 +324,10 @@ public class MerlinMob {
         String toponId = merlin.toponId;
         MaxInterstitialAd maxInterstitialAd = maxInterstitialAdCache.get(toponId);
         MerlinListener listener = merlin.listener;
-        LogUtil.logMessage(new StringBuilder().append(merlin.placementId).append(resolve("", "")).append(toponId).append(resolve("", "")).append(maxInterstitialAd.isReady()).toString());
-        if (maxInterstitialAd.isReady()) {
+        // No interstitial loaded for this unit yet counts as not ready
+        boolean ready = maxInterstitialAd != null && maxInterstitialAd.isReady();
+        LogUtil.logMessage(new StringBuilder().append(merlin.placementId).append(resolve("", "")).append(toponId).append(resolve("", "")).append(ready).toString());
+        if (ready) {
             maxInterstitialAd.setRevenueListener(new MaxAdRevenueListener() {
                 @Override
                 public void onAdRevenuePaid(MaxAd ad) {
@@ -391,9 +393,6 @@ public class MerlinMob {
                     }
                     LogUtil.logMessage(new StringBuilder().append(merlin.placementId).append(resolve("", "")).append(toponId).append(resolve("", "")).append(error.getRequestLatencyMillis()).toString());
                     EventReporter.getInstance().reportAdImpression(merlin, resolve("", ""), MapSerializer.getInstance().serialize(info), null);
-                    if (merlin.listener != null) {
-                        merlin.listener.onAdError("");
-                    }
                 }
 
                 @Override

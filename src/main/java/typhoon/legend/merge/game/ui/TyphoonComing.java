@@ -161,6 +161,10 @@ public class TyphoonComing extends AppCompatActivity {
     }
 
     final void toTyphoon() {
+        // The countdown and the init answer both lead here; only the first opens the game
+        if (isFinishing()) {
+            return;
+        }
         try {
             if (countDownTimer != null) {
                 countDownTimer.cancel();
@@ -177,6 +181,15 @@ public class TyphoonComing extends AppCompatActivity {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
     }
 
     private int getProgress(int time) {

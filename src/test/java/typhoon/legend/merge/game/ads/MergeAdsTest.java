@@ -101,6 +101,29 @@ public class MergeAdsTest {
         assertFalse(MergeAds.get().isAdReady(""));
     }
 
+    // An interstitial asked for before one has loaded tells the listener of the error and loads one.
+    @Test
+    public void interstitialNotLoadedYetIsAnErrorAndALoad() {
+        final List<String> calls = new ArrayList<>();
+        MerlinListener listener = new MerlinListener() {
+            @Override
+            public void onAdError(String error) {
+                calls.add("error");
+            }
+        };
+        MerlinMob.INSTANCE().showInterstitial(new Merlin("unloaded-unit", "p", activity, listener, "b2"), new MerlinCallback() {
+            @Override
+            public void success(Merlin merlin) {
+            }
+
+            @Override
+            public void preload(Merlin merlin) {
+                calls.add("preload " + merlin.toponId);
+            }
+        });
+        assertEquals(List.of("error", "preload unloaded-unit"), calls);
+    }
+
     private static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }

@@ -68,6 +68,9 @@ public class TyphoonComingTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(AppActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        // an init answer that comes after the countdown opens no second game screen
+        new ComingHandler(splash, getMainLooper()).handleMessage(Message.obtain(null, 256));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
