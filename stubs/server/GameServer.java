@@ -5,6 +5,8 @@ import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import core.NetClient;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -32,8 +34,6 @@ import java.util.Map;
  */
 public class GameServer {
 
-    public static final String PROPERTY = "legend.server";
-
     private static GameServer current;
 
     private final HttpServer http;
@@ -54,7 +54,7 @@ public class GameServer {
             GameServer server = new GameServer(http);
             http.createContext("/", server::handle);
             http.start();
-            System.setProperty(PROPERTY, "http://127.0.0.1:" + http.getAddress().getPort() + "/");
+            System.setProperty(NetClient.SERVER_PROPERTY, "http://127.0.0.1:" + http.getAddress().getPort() + "/");
             current = server;
             return server;
         } catch (IOException e) {
