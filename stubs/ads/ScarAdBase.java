@@ -3,16 +3,16 @@ package ads;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.query.QueryInfo;
-import com.unity3d.scar.adapter.common.lnegg_2;
+import com.unity3d.scar.adapter.common.AdsErrorHandler;
 
 import model.AdMetadata;
 
 abstract class ScarAdBase {
     private final QueryInfo queryInfo;
     private final AdMetadata metadata;
-    private final lnegg_2 handler;
+    private final AdsErrorHandler handler;
 
-    ScarAdBase(QueryInfo queryInfo, AdMetadata metadata, lnegg_2 handler) {
+    ScarAdBase(QueryInfo queryInfo, AdMetadata metadata, AdsErrorHandler handler) {
         this.queryInfo = queryInfo;
         this.metadata = metadata;
         this.handler = handler;

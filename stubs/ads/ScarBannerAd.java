@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.query.QueryInfo;
 import com.unity3d.scar.adapter.common.eeeele_2;
-import com.unity3d.scar.adapter.common.lnegg_2;
+import com.unity3d.scar.adapter.common.AdsErrorHandler;
 
 import model.AdMetadata;
 import model.LoadListener;
@@ -20,7 +20,7 @@ public class ScarBannerAd extends ScarAdBase {
     private final int height;
     private final eeeele_2 listener;
 
-    public ScarBannerAd(Context context, QueryInfo queryInfo, RelativeLayout layout, AdMetadata metadata, int width, int height, lnegg_2 handler, eeeele_2 listener) {
+    public ScarBannerAd(Context context, QueryInfo queryInfo, RelativeLayout layout, AdMetadata metadata, int width, int height, AdsErrorHandler handler, eeeele_2 listener) {
         super(queryInfo, metadata, handler);
         this.context = context;
         this.layout = layout;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.query.QueryInfo;
-import com.unity3d.scar.adapter.common.lnegg_2;
+import com.unity3d.scar.adapter.common.AdsErrorHandler;
 import com.unity3d.scar.adapter.common.ngmmenmnl_2;
 
 import model.AdMetadata;
@@ -14,7 +14,7 @@ import model.LoadListener;
 public class ScarInterstitialAd extends ScarAdBase {
     private final ngmmenmnl_2 listener;
 
-    public ScarInterstitialAd(Context context, QueryInfo queryInfo, AdMetadata metadata, lnegg_2 handler, ngmmenmnl_2 listener) {
+    public ScarInterstitialAd(Context context, QueryInfo queryInfo, AdMetadata metadata, AdsErrorHandler handler, ngmmenmnl_2 listener) {
         super(queryInfo, metadata, handler);
         this.listener = listener;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.query.QueryInfo;
-import com.unity3d.scar.adapter.common.lnegg_2;
+import com.unity3d.scar.adapter.common.AdsErrorHandler;
 import com.unity3d.scar.adapter.common.gdereg_2;
 
 import model.AdMetadata;
@@ -14,7 +14,7 @@ import model.LoadListener;
 public class ScarRewardedAd extends ScarAdBase {
     private final gdereg_2 listener;
 
-    public ScarRewardedAd(Context context, QueryInfo queryInfo, AdMetadata metadata, lnegg_2 handler, gdereg_2 listener) {
+    public ScarRewardedAd(Context context, QueryInfo queryInfo, AdMetadata metadata, AdsErrorHandler handler, gdereg_2 listener) {
         super(queryInfo, metadata, handler);
         this.listener = listener;
     }

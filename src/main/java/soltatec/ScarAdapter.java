@@ -7,7 +7,7 @@ import com.google.android.gms.ads.query.QueryInfo;
 import com.unity3d.scar.adapter.common.eeeele_2;
 import com.unity3d.scar.adapter.common.eenglngl;
 import com.unity3d.scar.adapter.common.gdereg_2;
-import com.unity3d.scar.adapter.common.lnegg_2;
+import com.unity3d.scar.adapter.common.AdsErrorHandler;
 import com.unity3d.scar.adapter.common.mdegdenen_2;
 
 import ads.signal.GmaSignalProvider;
@@ -24,7 +24,7 @@ import model.LoadListener;
 public class ScarAdapter extends mdegdenen_2 {
     private QueryInfoStore queryInfoBuilder = new QueryInfoStore();
 
-    public ScarAdapter(lnegg_2 handler) {
+    public ScarAdapter(AdsErrorHandler handler) {
         super(handler);
         dlmneeedrg = new GmaSignalProvider(queryInfoBuilder);
     }

@@ -11,9 +11,9 @@ import model.AdMetadata;
 
 public abstract class mdegdenen_2 {
     protected BaseSignalProvider dlmneeedrg;
-    protected lnegg_2 lnegg;
+    protected AdsErrorHandler lnegg;
 
-    public mdegdenen_2(lnegg_2 handler) {
+    public mdegdenen_2(AdsErrorHandler handler) {
         this.lnegg = handler;
     }
 
