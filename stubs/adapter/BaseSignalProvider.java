@@ -3,17 +3,17 @@ package adapter;
 
 import android.content.Context;
 
-import com.unity3d.scar.adapter.common.dlmneeedrg_2;
+import com.unity3d.scar.adapter.common.SignalCollectionListener;
 
 import format.AdType;
 
 public abstract class BaseSignalProvider {
 
-    public abstract void collectSignal(Context context, String placementId, AdType adFormat, dlmneeedrg_2 listener, SignalHandler signalHandler);
+    public abstract void collectSignal(Context context, String placementId, AdType adFormat, SignalCollectionListener listener, SignalHandler signalHandler);
 
-    public abstract void collectSignalWithoutPlacement(Context context, AdType adFormat, dlmneeedrg_2 listener, SignalHandler signalHandler);
+    public abstract void collectSignalWithoutPlacement(Context context, AdType adFormat, SignalCollectionListener listener, SignalHandler signalHandler);
 
-    public void reportFailure(String error, dlmneeedrg_2 listener, SignalHandler signalHandler) {
+    public void reportFailure(String error, SignalCollectionListener listener, SignalHandler signalHandler) {
         listener.onSignalsCollectionFailed(error);
     }
 }

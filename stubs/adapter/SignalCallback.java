@@ -2,14 +2,14 @@
 package adapter;
 
 import com.google.android.gms.ads.query.QueryInfo;
-import com.unity3d.scar.adapter.common.dlmneeedrg_2;
+import com.unity3d.scar.adapter.common.SignalCollectionListener;
 
 public class SignalCallback implements QueryInfoHandler {
-    private final dlmneeedrg_2 listener;
+    private final SignalCollectionListener listener;
     private final AdConfig adConfig;
     private final SignalHandler signalHandler;
 
-    public SignalCallback(dlmneeedrg_2 listener, AdConfig adConfig, SignalHandler signalHandler) {
+    public SignalCallback(SignalCollectionListener listener, AdConfig adConfig, SignalHandler signalHandler) {
         this.listener = listener;
         this.adConfig = adConfig;
         this.signalHandler = signalHandler;

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.query.QueryInfo;
-import com.unity3d.scar.adapter.common.dlmneeedrg_2;
+import com.unity3d.scar.adapter.common.SignalCollectionListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +34,7 @@ public class ScarAdapterTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
     private final List<String> got = new ArrayList<>();
     private final SignalHandler handler = (id, signal) -> got.add(id + "=" + signal);
-    private final dlmneeedrg_2 collector = new dlmneeedrg_2() {
+    private final SignalCollectionListener collector = new SignalCollectionListener() {
         public void onSignalsCollected(String signal) { got.add(signal); }
         public void onSignalsCollectionFailed(String error) { got.add("error " + error); }
     };

@@ -29,7 +29,7 @@ public class GmaSignalProvider extends BaseSignalProvider {
             Context context,
             String placementId,
             AdType adFormat,
-            com.unity3d.scar.adapter.common.dlmneeedrg_2 listener,
+            com.unity3d.scar.adapter.common.SignalCollectionListener listener,
             SignalHandler signalHandler) {
         AdRequest adRequest = new AdRequest.Builder().build();
         SignalCallback signalCollector = new SignalCallback(listener, adConfig, signalHandler);
@@ -59,7 +59,7 @@ public class GmaSignalProvider extends BaseSignalProvider {
     (
             Context context,
             AdType adFormat,
-            com.unity3d.scar.adapter.common.dlmneeedrg_2 listener,
+            com.unity3d.scar.adapter.common.SignalCollectionListener listener,
             SignalHandler signalHandler) {
         reportFailure("GMA v2000 - SCAR signal retrieval without a placementId not relevant", listener, signalHandler);
     }

@@ -17,7 +17,7 @@ public abstract class mdegdenen_2 {
         this.lnegg = handler;
     }
 
-    public void getSignal(Context context, String placementId, AdType adType, dlmneeedrg_2 listener, SignalHandler signalHandler) {
+    public void getSignal(Context context, String placementId, AdType adType, SignalCollectionListener listener, SignalHandler signalHandler) {
         dlmneeedrg.collectSignal(context, placementId, adType, listener, signalHandler);
     }
 

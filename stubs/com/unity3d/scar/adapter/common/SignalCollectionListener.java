@@ -1,7 +1,7 @@
-// Stands in for the SCAR adapter's signal collection listener.
+// Stands in for the SCAR adapter's signal collection listener (SignalCollectionListener).
 package com.unity3d.scar.adapter.common;
 
-public interface dlmneeedrg_2 {
+public interface SignalCollectionListener {
     void onSignalsCollected(String signal);
 
     void onSignalsCollectionFailed(String error);
