@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.query.QueryInfo;
-import com.unity3d.scar.adapter.common.eeeele_2;
+import com.unity3d.scar.adapter.common.ScarBannerAdListenerWrapper;
 import com.unity3d.scar.adapter.common.AdsErrorHandler;
 
 import model.AdMetadata;
@@ -18,9 +18,9 @@ public class ScarBannerAd extends ScarAdBase {
     private final RelativeLayout layout;
     private final int width;
     private final int height;
-    private final eeeele_2 listener;
+    private final ScarBannerAdListenerWrapper listener;
 
-    public ScarBannerAd(Context context, QueryInfo queryInfo, RelativeLayout layout, AdMetadata metadata, int width, int height, AdsErrorHandler handler, eeeele_2 listener) {
+    public ScarBannerAd(Context context, QueryInfo queryInfo, RelativeLayout layout, AdMetadata metadata, int width, int height, AdsErrorHandler handler, ScarBannerAdListenerWrapper listener) {
         super(queryInfo, metadata, handler);
         this.context = context;
         this.layout = layout;

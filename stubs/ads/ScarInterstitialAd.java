@@ -6,15 +6,15 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.query.QueryInfo;
 import com.unity3d.scar.adapter.common.AdsErrorHandler;
-import com.unity3d.scar.adapter.common.ngmmenmnl_2;
+import com.unity3d.scar.adapter.common.ScarInterstitialAdListenerWrapper;
 
 import model.AdMetadata;
 import model.LoadListener;
 
 public class ScarInterstitialAd extends ScarAdBase {
-    private final ngmmenmnl_2 listener;
+    private final ScarInterstitialAdListenerWrapper listener;
 
-    public ScarInterstitialAd(Context context, QueryInfo queryInfo, AdMetadata metadata, AdsErrorHandler handler, ngmmenmnl_2 listener) {
+    public ScarInterstitialAd(Context context, QueryInfo queryInfo, AdMetadata metadata, AdsErrorHandler handler, ScarInterstitialAdListenerWrapper listener) {
         super(queryInfo, metadata, handler);
         this.listener = listener;
     }

@@ -6,15 +6,15 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.query.QueryInfo;
 import com.unity3d.scar.adapter.common.AdsErrorHandler;
-import com.unity3d.scar.adapter.common.gdereg_2;
+import com.unity3d.scar.adapter.common.ScarRewardedAdListenerWrapper;
 
 import model.AdMetadata;
 import model.LoadListener;
 
 public class ScarRewardedAd extends ScarAdBase {
-    private final gdereg_2 listener;
+    private final ScarRewardedAdListenerWrapper listener;
 
-    public ScarRewardedAd(Context context, QueryInfo queryInfo, AdMetadata metadata, AdsErrorHandler handler, gdereg_2 listener) {
+    public ScarRewardedAd(Context context, QueryInfo queryInfo, AdMetadata metadata, AdsErrorHandler handler, ScarRewardedAdListenerWrapper listener) {
         super(queryInfo, metadata, handler);
         this.listener = listener;
     }

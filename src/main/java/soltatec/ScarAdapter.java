@@ -4,9 +4,9 @@ import android.content.Context;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.query.QueryInfo;
-import com.unity3d.scar.adapter.common.eeeele_2;
+import com.unity3d.scar.adapter.common.ScarBannerAdListenerWrapper;
 import com.unity3d.scar.adapter.common.eenglngl;
-import com.unity3d.scar.adapter.common.gdereg_2;
+import com.unity3d.scar.adapter.common.ScarRewardedAdListenerWrapper;
 import com.unity3d.scar.adapter.common.AdsErrorHandler;
 import com.unity3d.scar.adapter.common.mdegdenen_2;
 
@@ -34,7 +34,7 @@ public class ScarAdapter extends mdegdenen_2 {
             , final AdMetadata metadata
             , final int width
             , final int height
-            , final eeeele_2 listener) {
+            , final ScarBannerAdListenerWrapper listener) {
         final ScarBannerAd bannerAd = new ScarBannerAd(context
                 , (QueryInfo) queryInfoBuilder.get(metadata.getPlacementId())
                 , relativeLayout, metadata, width, height, lnegg, listener);
@@ -48,7 +48,7 @@ public class ScarAdapter extends mdegdenen_2 {
 
     @Override
     public void emeglen(final Context context, final AdMetadata metadata
-            , final com.unity3d.scar.adapter.common.ngmmenmnl_2 listener) {
+            , final com.unity3d.scar.adapter.common.ScarInterstitialAdListenerWrapper listener) {
         final ScarInterstitialAd interstitialAd = new ScarInterstitialAd(context,
                 (QueryInfo)queryInfoBuilder.get(metadata.getPlacementId()),
                 metadata, lnegg, listener);
@@ -63,7 +63,7 @@ public class ScarAdapter extends mdegdenen_2 {
 
     @Override
     public void lnegg(Context context, final AdMetadata metadata
-            , final gdereg_2 listener) {
+            , final ScarRewardedAdListenerWrapper listener) {
         final ScarRewardedAd rewardedAd = new ScarRewardedAd(context,
                 (QueryInfo) queryInfoBuilder.get(metadata.getPlacementId()), metadata
                 , this.lnegg, listener);

@@ -21,9 +21,9 @@ public abstract class mdegdenen_2 {
         dlmneeedrg.collectSignal(context, placementId, adType, listener, signalHandler);
     }
 
-    public abstract void eeeele(Context context, RelativeLayout relativeLayout, AdMetadata metadata, int width, int height, eeeele_2 listener);
+    public abstract void eeeele(Context context, RelativeLayout relativeLayout, AdMetadata metadata, int width, int height, ScarBannerAdListenerWrapper listener);
 
-    public abstract void emeglen(Context context, AdMetadata metadata, ngmmenmnl_2 listener);
+    public abstract void emeglen(Context context, AdMetadata metadata, ScarInterstitialAdListenerWrapper listener);
 
-    public abstract void lnegg(Context context, AdMetadata metadata, gdereg_2 listener);
+    public abstract void lnegg(Context context, AdMetadata metadata, ScarRewardedAdListenerWrapper listener);
 }
