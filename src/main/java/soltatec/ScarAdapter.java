@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.query.QueryInfo;
 import com.unity3d.scar.adapter.common.ScarBannerAdListenerWrapper;
-import com.unity3d.scar.adapter.common.eenglngl;
+import com.unity3d.scar.adapter.common.Utils;
 import com.unity3d.scar.adapter.common.ScarRewardedAdListenerWrapper;
 import com.unity3d.scar.adapter.common.AdsErrorHandler;
 import com.unity3d.scar.adapter.common.mdegdenen_2;
@@ -38,7 +38,7 @@ public class ScarAdapter extends mdegdenen_2 {
         final ScarBannerAd bannerAd = new ScarBannerAd(context
                 , (QueryInfo) queryInfoBuilder.get(metadata.getPlacementId())
                 , relativeLayout, metadata, width, height, lnegg, listener);
-        eenglngl.dlmneeedrg(new Runnable() {
+        Utils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 bannerAd.load(null);
@@ -53,7 +53,7 @@ public class ScarAdapter extends mdegdenen_2 {
                 (QueryInfo)queryInfoBuilder.get(metadata.getPlacementId()),
                 metadata, lnegg, listener);
 
-        eenglngl.dlmneeedrg(new Runnable() {
+        Utils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 interstitialAd.load(new LoadListener() {});
@@ -67,7 +67,7 @@ public class ScarAdapter extends mdegdenen_2 {
         final ScarRewardedAd rewardedAd = new ScarRewardedAd(context,
                 (QueryInfo) queryInfoBuilder.get(metadata.getPlacementId()), metadata
                 , this.lnegg, listener);
-        eenglngl.dlmneeedrg(new Runnable() {
+        Utils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 rewardedAd.load(new LoadListener() {});
