@@ -8,7 +8,7 @@ import com.unity3d.scar.adapter.common.ScarBannerAdListenerWrapper;
 import com.unity3d.scar.adapter.common.Utils;
 import com.unity3d.scar.adapter.common.ScarRewardedAdListenerWrapper;
 import com.unity3d.scar.adapter.common.AdsErrorHandler;
-import com.unity3d.scar.adapter.common.mdegdenen_2;
+import com.unity3d.scar.adapter.common.ScarAdapterBase;
 
 import ads.signal.GmaSignalProvider;
 
@@ -21,23 +21,23 @@ import ads.ScarRewardedAd;
 import model.AdMetadata;
 import model.LoadListener;
 
-public class ScarAdapter extends mdegdenen_2 {
+public class ScarAdapter extends ScarAdapterBase {
     private QueryInfoStore queryInfoBuilder = new QueryInfoStore();
 
-    public ScarAdapter(AdsErrorHandler handler) {
-        super(handler);
-        dlmneeedrg = new GmaSignalProvider(queryInfoBuilder);
+    public ScarAdapter(AdsErrorHandler errorHandler) {
+        super(errorHandler);
+        signalProvider = new GmaSignalProvider(queryInfoBuilder);
     }
 
     @Override
-    public void eeeele(final Context context, final RelativeLayout relativeLayout
+    public void loadBannerAd(final Context context, final RelativeLayout relativeLayout
             , final AdMetadata metadata
             , final int width
             , final int height
             , final ScarBannerAdListenerWrapper listener) {
         final ScarBannerAd bannerAd = new ScarBannerAd(context
                 , (QueryInfo) queryInfoBuilder.get(metadata.getPlacementId())
-                , relativeLayout, metadata, width, height, lnegg, listener);
+                , relativeLayout, metadata, width, height, errorHandler, listener);
         Utils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -47,11 +47,11 @@ public class ScarAdapter extends mdegdenen_2 {
     }
 
     @Override
-    public void emeglen(final Context context, final AdMetadata metadata
+    public void loadInterstitialAd(final Context context, final AdMetadata metadata
             , final com.unity3d.scar.adapter.common.ScarInterstitialAdListenerWrapper listener) {
         final ScarInterstitialAd interstitialAd = new ScarInterstitialAd(context,
                 (QueryInfo)queryInfoBuilder.get(metadata.getPlacementId()),
-                metadata, lnegg, listener);
+                metadata, errorHandler, listener);
 
         Utils.runOnUiThread(new Runnable() {
             @Override
@@ -62,11 +62,11 @@ public class ScarAdapter extends mdegdenen_2 {
     }
 
     @Override
-    public void lnegg(Context context, final AdMetadata metadata
+    public void loadRewardedAd(Context context, final AdMetadata metadata
             , final ScarRewardedAdListenerWrapper listener) {
         final ScarRewardedAd rewardedAd = new ScarRewardedAd(context,
                 (QueryInfo) queryInfoBuilder.get(metadata.getPlacementId()), metadata
-                , this.lnegg, listener);
+                , this.errorHandler, listener);
         Utils.runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -89,9 +89,9 @@ public class ScarAdapterTest {
         got.clear();
         AdMetadata metadata = new AdMetadata("p");
         RelativeLayout layout = new RelativeLayout(ctx);
-        adapter.eeeele(ctx, layout, metadata, 320, 50, r -> got.add(r.getAdString()));
-        adapter.emeglen(ctx, metadata, r -> got.add(r.getAdString()));
-        adapter.lnegg(ctx, metadata, r -> got.add(r.getAdString()));
+        adapter.loadBannerAd(ctx, layout, metadata, 320, 50, r -> got.add(r.getAdString()));
+        adapter.loadInterstitialAd(ctx, metadata, r -> got.add(r.getAdString()));
+        adapter.loadRewardedAd(ctx, metadata, r -> got.add(r.getAdString()));
         assertTrue(got.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(signal, signal, signal), got);
