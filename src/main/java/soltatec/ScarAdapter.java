@@ -22,11 +22,11 @@ import model.AdMetadata;
 import model.LoadListener;
 
 public class ScarAdapter extends ScarAdapterBase {
-    private QueryInfoStore queryInfoBuilder = new QueryInfoStore();
+    private QueryInfoStore queryInfoStore = new QueryInfoStore();
 
     public ScarAdapter(AdsErrorHandler errorHandler) {
         super(errorHandler);
-        signalProvider = new GmaSignalProvider(queryInfoBuilder);
+        signalProvider = new GmaSignalProvider(queryInfoStore);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class ScarAdapter extends ScarAdapterBase {
             , final int height
             , final ScarBannerAdListenerWrapper listener) {
         final ScarBannerAd bannerAd = new ScarBannerAd(context
-                , (QueryInfo) queryInfoBuilder.get(metadata.getPlacementId())
+                , (QueryInfo) queryInfoStore.get(metadata.getPlacementId())
                 , relativeLayout, metadata, width, height, errorHandler, listener);
         Utils.runOnUiThread(new Runnable() {
             @Override
@@ -50,7 +50,7 @@ public class ScarAdapter extends ScarAdapterBase {
     public void loadInterstitialAd(final Context context, final AdMetadata metadata
             , final com.unity3d.scar.adapter.common.ScarInterstitialAdListenerWrapper listener) {
         final ScarInterstitialAd interstitialAd = new ScarInterstitialAd(context,
-                (QueryInfo)queryInfoBuilder.get(metadata.getPlacementId()),
+                (QueryInfo)queryInfoStore.get(metadata.getPlacementId()),
                 metadata, errorHandler, listener);
 
         Utils.runOnUiThread(new Runnable() {
@@ -65,7 +65,7 @@ public class ScarAdapter extends ScarAdapterBase {
     public void loadRewardedAd(Context context, final AdMetadata metadata
             , final ScarRewardedAdListenerWrapper listener) {
         final ScarRewardedAd rewardedAd = new ScarRewardedAd(context,
-                (QueryInfo) queryInfoBuilder.get(metadata.getPlacementId()), metadata
+                (QueryInfo) queryInfoStore.get(metadata.getPlacementId()), metadata
                 , this.errorHandler, listener);
         Utils.runOnUiThread(new Runnable() {
             @Override
