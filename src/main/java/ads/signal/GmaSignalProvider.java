@@ -39,8 +39,8 @@ public class GmaSignalProvider extends BaseSignalProvider {
                 context, toAdFormat(adFormat), adRequest, queryInfoCallback);
     }
 
-    public AdFormat toAdFormat(AdType gameEnum) {
-        switch (gameEnum) {
+    public AdFormat toAdFormat(AdType adType) {
+        switch (adType) {
             case BANNER:
                 return AdFormat.BANNER;
             case INTERSTITIAL:
