@@ -18,120 +18,119 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * An AppCompatImageView holding a stroke paint for the border, an anti-aliased bitmap paint, a
- * path, a rect and a matrix, all created by emeglen().
+ * path, a rect and a matrix, all created by init().
  *
  * An image view that draws itself round.
  * Image view whose onDraw paints a circle, an oval or a path with two Paint fields. Which one it
- * paints depends on eeeele, gdereg, borderWidth and whether a drawable is set.
+ * paints depends on shape, borderWidth, circleBorderWidth and whether a drawable is set.
  * An image view with a helper that can turn a density-independent size into whole pixels for the
  * current display.
- * AppCompatImageView holds four fields that control drawing. edeeeg holds the bounds rectangle,
- * updated in place. edgeeme is a flag that starts as true. eeeele is a shape selector. gdereg is a
+ * AppCompatImageView holds four fields that control drawing. bounds is the drawing rectangle,
+ * updated in place. useUnitDip is a flag that starts as true. shape is a shape selector. borderWidth is a
  * stroke width used to inset the bounds.
  */
 public class RoundImageView extends AppCompatImageView {
-    private Path eneeleg;
-    private Paint mrem, degnrmdrem;
-    private RectF edeeeg;
-    private Matrix neelgmermn;
+    private Path roundRectPath;
+    private Paint borderPaint, bitmapPaint;
+    private RectF bounds;
+    private Matrix shaderMatrix;
     /**
-     * Border color as an ARGB int, handed to mrem.setColor() by gdereg().
+     * Border color as an ARGB int, handed to borderPaint.setColor() by updateBorderPaint().
      */
-    private int ngmmenmnl;
+    private int borderColor;
     /**
      * Border stroke width in canvas pixels; with Paint, a width of 0 draws a one-pixel hairline,
      * not nothing.
      */
-    private float gdereg;
-    private int dememde;
-    private BitmapShader emergre;
+    private float borderWidth;
+    private int diameter;
+    private BitmapShader bitmapShader;
     /**
-     * Field copied into shapeType. Java keeps fields and methods in separate namespaces, so the
-     * eeeele() call in onDraw does not read or change this field by name.
+     * Shape selector, copied into shapeType by onDraw and onSizeChanged.
      */
-    private int         eeeele;
+    private int         shape;
     /**
      * Radius source. Copied into both circleRadius and fillRadius before either drawCircle call
      * reads it.
      */
-    private float       dregleedld;
+    private float       radius;
 
     /**
-     * Starts as true. In this file it is only read in reeg, where it picks one of the two states
+     * Starts as true. In this file it is only read in dpToPx, where it picks one of the two states
      * at the innermost switch.
      */
-    private boolean edgeeme = true;
+    private boolean useUnitDip = true;
 
     public RoundImageView(Context context) {
         super(context);
-        emeglen();
+        init();
     }
 
     public RoundImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        emeglen();
+        init();
     }
 
     // Creates the border and bitmap paints, the rect, the path and the matrix, then styles the border.
-    private void emeglen() {
+    private void init() {
         String state = "\u06d6\u06e5\u06e2\u06e6\u06e4\u06e7\u06e8\u06da\u06e6\u06d8\u06e4\u06df\u06d9\u06d9\u06d8\u06d6\u06d8\u06e1\u06dc\u06d8\u06d8\u06e2\u06d7\u06e8\u06d8\u06dc\u06d6\u06d6\u06e5\u06e6\u06ec\u06eb\u06e6\u06d9\u06e7\u06e4\u06e7\u06d9\u06e4\u06d8\u06e1\u06d9\u06db\u06e2\u06e6";
-        Paint borderPaint = null;
-        Paint bitmapPaint = null;
+        Paint strokePaint = null;
+        Paint fillPaint = null;
         while (true) {
             // Each case assigns the next state and continues; the loop ends only at the case that
             // returns, so every assigned state must hash to an existing case.
             switch (state.hashCode() ^ 0x66 ^ 0x26c ^ 0x232 ^ 0x9a5f3b90) {
                 case 1427015970:
-                    neelgmermn = new Matrix();
+                    shaderMatrix = new Matrix();
                     state = "\u06dc\u06e7\u06db\u06dc\u06e2\u06d7\u06d7\u06eb\u06d8\u06e0\u06d9\u06d8\u06e6\u06e2\u06e0\u06e5\u06ec\u06dc\u06eb\u06d8\u06d8\u06d8\u06db\u06e5\u06d9\u06ec\u06dc\u06e5\u06eb\u06e6\u06df\u06e2\u06df\u06d6\u06e7\u06df\u06d9\u06ec\u06dc\u06eb\u06d6\u06d8";
                     continue;
                 case 587369221:
-                    // This dereferences the local borderPaint, so the state that constructs it has
+                    // This dereferences the local strokePaint, so the state that constructs it has
                     // to be reached first or this throws NullPointerException.
-                    borderPaint.setAntiAlias(true);
+                    strokePaint.setAntiAlias(true);
                     state = "\u06eb\u06e7\u06df\u06e0\u06d7\u06d8\u06d8\u06e8\u06e6\u06e4\u06dc\u06e1\u06ec\u06eb\u06e6\u06da\u06e2\u06d6\u06e4\u06e1\u06d6\u06e1\u06d8\u06e0\u06d6\u06d9\u06e5\u06eb\u06e5\u06e6\u06d6\u06d8\u06e8\u06e1\u06d8\u06d8\u06d8\u06d7\u06e6\u06e1\u06df\u06e2\u06d8\u06df\u06eb\u06db\u06ec\u06d8\u06d8\u06e6\u06eb\u06e6\u06d8";
                     continue;
                 case 904363267:
-                    // gdereg() writes into mrem, so it must run only after mrem has been assigned.
-                    gdereg();
+                    // updateBorderPaint() writes into borderPaint, so it must run only after borderPaint has been assigned.
+                    updateBorderPaint();
                     state = "\u06eb\u06e1\u06e5\u06e6\u06d8\u06ec\u06e6\u06e8\u06da\u06e6\u06d6\u06dc\u06d8\u06d8\u06eb\u06e1\u06d8\u06e4\u06e5\u06e8\u06d8\u06e6\u06dc\u06e1\u06d8\u06d6\u06e4\u06e8\u06e4\u06e6\u06e0\u06e4\u06e6\u06e6\u06d8\u06da\u06d7\u06e6\u06d6\u06d6\u06e0\u06d6\u06d7\u06e1\u06e5\u06e2\u06e8\u06d7\u06d7\u06e6\u06dc\u06e6\u06dc";
                     continue;
                 case 1702985657:
-                    bitmapPaint = new Paint();
+                    fillPaint = new Paint();
                     state = "\u06df\u06db\u06dc\u06d8\u06e4\u06e2\u06e6\u06d8\u06e5\u06e8\u06e7\u06e8\u06e0\u06eb\u06e0\u06e2\u06d6\u06db\u06e6\u06db\u06d8\u06df\u06d8\u06e2\u06e4\u06d6\u06d8\u06e7\u06e0\u06e6\u06e1\u06e0\u06d8\u06e6\u06e1\u06e6\u06d6\u06e1\u06e5\u06e8\u06d7\u06e2\u06d6\u06e6\u06eb";
                     continue;
                 case 1553945832:
-                    borderPaint = new Paint();
+                    strokePaint = new Paint();
                     state = "\u06e1\u06e6\u06e8\u06e4\u06eb\u06ec\u06e6\u06ec\u06e6\u06d8\u06da\u06e2\u06d8\u06d8\u06e6\u06e7\u06d6\u06e2\u06d7\u06e2\u06d9\u06e7\u06df\u06eb\u06eb\u06e5\u06e1\u06ec\u06e7\u06e7\u06df\u06da";
                     continue;
                 case 1773406154:
                     // STROKE makes the border paint draw an outline, not a filled shape, and needs
-                    // mrem already set.
-                    mrem.setStyle(Paint.Style.STROKE);
+                    // borderPaint already set.
+                    borderPaint.setStyle(Paint.Style.STROKE);
                     state = "\u06e4\u06e8\u06d8\u06d8\u06da\u06e7\u06dc\u06df\u06e2\u06d7\u06e0\u06d7\u06e2\u06e0\u06eb\u06e6\u06d9\u06d9\u06df\u06e1\u06da\u06e6\u06eb\u06e1\u06e5\u06dc\u06df\u06d6\u06eb\u06df\u06e2\u06e8\u06d6\u06d8\u06d8\u06ec\u06e5\u06e4\u06e6\u06e6\u06e0\u06df\u06e0\u06e4\u06d9\u06e4\u06d8\u06d8\u06d7\u06df\u06e2\u06eb\u06db\u06d8\u06d6\u06dc\u06e7";
                     continue;
                 case 2043564840:
-                    bitmapPaint.setAntiAlias(true);
+                    fillPaint.setAntiAlias(true);
                     state = "\u06da\u06eb\u06e7\u06df\u06da\u06d6\u06e5\u06e7\u06d8\u06ec\u06eb\u06df\u06e7\u06eb\u06dc\u06d8\u06d7\u06e4\u06e1\u06d8\u06eb\u06da\u06e6\u06d8\u06e5\u06e6\u06eb\u06d8\u06db\u06e2\u06ec\u06df\u06dc\u06e5\u06dc\u06e4\u06db\u06e5\u06ec\u06e8\u06eb\u06e2\u06d8\u06eb\u06d7\u06da\u06d7\u06df\u06e0\u06d8";
                     continue;
                 case -447728083:
                     // The bitmap paint is kept in a field; the local goes away when the method
                     // returns.
-                    this.degnrmdrem = bitmapPaint;
+                    this.bitmapPaint = fillPaint;
                     state = "\u06d8\u06ec\u06e0\u06e7\u06e0\u06e8\u06d8\u06e2\u06e0\u06e1\u06d9\u06d6\u06e2\u06df\u06e8\u06db\u06e4\u06e8\u06eb\u06e2\u06e7\u06e0\u06e6\u06da\u06e8\u06ec\u06db\u06eb\u06dc\u06dc\u06d8\u06d8\u06df\u06dc\u06d8\u06d7\u06d9\u06e6\u06d8\u06e7\u06dc\u06d8\u06e4\u06e4\u06e6\u06d8\u06d9\u06da\u06dc\u06d8\u06ec\u06ec\u06e1\u06d8\u06da\u06dc\u06ec\u06d9\u06e2\u06e2";
                     continue;
                 case 1269691068:
-                    this.edeeeg = new RectF();
+                    this.bounds = new RectF();
                     state = "\u06da\u06db\u06e1\u06d8\u06e6\u06db\u06e4\u06df\u06d8\u06d8\u06e2\u06d6\u06e7\u06da\u06e0\u06d9\u06e6\u06dc\u06db\u06e8\u06e2\u06d8\u06d8\u06e8\u06d8\u06db\u06e7\u06e2\u06dc\u06eb\u06df\u06dc\u06e5\u06df\u06e5\u06d8\u06d9\u06e7\u06eb\u06e5\u06dc\u06e4\u06df\u06d7\u06dc\u06da\u06e6\u06eb\u06e1\u06e5\u06db\u06e6\u06db\u06d6\u06d6\u06e5\u06d6";
                     continue;
                 case 460840271:
                     return;
                 case -1910956228:
-                    this.mrem = borderPaint;
+                    this.borderPaint = strokePaint;
                     state = "\u06dc\u06e2\u06df\u06e8\u06ec\u06e6\u06da\u06e1\u06e6\u06e7\u06e0\u06e5\u06d8\u06e1\u06df\u06e1\u06e1\u06e2\u06d9\u06d6\u06e1\u06e7\u06d8\u06e2\u06e7\u06e1\u06d8\u06ec\u06e1\u06e8\u06e6\u06e7\u06e5\u06d8\u06e7\u06e5\u06dc\u06d8\u06db\u06e1\u06e5";
                     continue;
                 case 1560590828:
-                    this.eneeleg = new Path();
+                    this.roundRectPath = new Path();
                     state = "\u06d7\u06eb\u06d7\u06e0\u06e4\u06db\u06d8\u06df\u06d8\u06da\u06dc\u06e1\u06d8\u06d6\u06da\u06e8\u06ec\u06eb\u06d6\u06db\u06eb\u06d8\u06e5\u06df\u06e8\u06e7\u06d7\u06d8\u06d8\u06e1\u06d6";
                     continue;
                 case 10381234:
@@ -142,24 +141,24 @@ public class RoundImageView extends AppCompatImageView {
     }
 
     // Applies the border color and width to the border paint.
-    private void gdereg() {
+    private void updateBorderPaint() {
         String state = "\u06e8\u06ec\u06d9\u06dc\u06e1\u06ec\u06db\u06d9\u06e8\u06d8\u06e6\u06da\u06e0\u06da\u06da\u06e6\u06d8\u06db\u06e2\u06e8\u06e7\u06e2\u06e5\u06d8\u06d9\u06e8\u06e1\u06d8\u06e5\u06e8\u06e7\u06df\u06e7\u06e1\u06d8\u06ec\u06d6\u06d7\u06df\u06e1\u06e6\u06d8\u06d9\u06e1\u06d7\u06da\u06e6\u06e8\u06d8\u06eb\u06e1\u06e7\u06dc\u06d7";
         while (true) {
-            // Same dispatch as emeglen(): the loop exits only through the case that returns.
+            // Same dispatch as init(): the loop exits only through the case that returns.
             switch (state.hashCode() ^ 0x1b7 ^ 0x1d5 ^ 0xcc ^ 0xc6eab02) {
                 case 1567272973:
                     return;
                 case 30945001:
-                    // Reads the current gdereg field, so a later change to it takes effect only
+                    // Reads the current borderWidth field, so a later change to it takes effect only
                     // when this method runs again.
-                    mrem.setStrokeWidth(gdereg);
+                    borderPaint.setStrokeWidth(borderWidth);
                     state = "\u06df\u06da\u06e8\u06da\u06d8\u06e6\u06e0\u06ec\u06eb\u06d9\u06e1\u06e8\u06e4\u06d8\u06d8\u06db\u06d7\u06d6\u06e8\u06d9\u06da\u06e4\u06e4\u06e1\u06d8\u06e8\u06e1\u06d6\u06e7\u06d9";
                     continue;
                 case -780425030:
                     state = "\u06e8\u06e0\u06e6\u06d8\u06e1\u06e0\u06eb\u06d8\u06e6\u06d6\u06d8\u06d8\u06d9\u06e0\u06d7\u06e1\u06d8\u06e0\u06d7\u06e8\u06d8\u06db\u06e8\u06e1\u06e4\u06e8\u06d6\u06d9\u06e1\u06e4\u06db\u06e8\u06e8\u06e4\u06d9\u06da\u06e0\u06d8\u06e6\u06d8";
                     continue;
                 case 864133702:
-                    mrem.setColor(ngmmenmnl);
+                    borderPaint.setColor(borderColor);
                     state = "\u06e7\u06e5\u06d6\u06d6\u06da\u06e6\u06d7\u06ec\u06d9\u06df\u06da\u06e6\u06e2\u06e8\u06d8\u06d8\u06d7\u06e1\u06d8\u06ec\u06e1\u06e2\u06db\u06db\u06d8\u06d8\u06d9\u06d8\u06d8\u06da\u06dc\u06e4\u06e5\u06db\u06d9\u06da\u06e6\u06e7\u06e7\u06d8\u06da\u06e2\u06e4\u06d9";
                     continue;
             }
@@ -167,7 +166,7 @@ public class RoundImageView extends AppCompatImageView {
     }
 
     // Returns the drawable's own bitmap, or draws it into a new one; null if that runs out of memory.
-    private Bitmap lnegg(Drawable drawable) {
+    private Bitmap drawableToBitmap(Drawable drawable) {
         String state = "\u06db\u06ec\u06e8\u06d8\u06d6\u06e6\u06e5\u06db\u06d6\u06e4\u06df\u06e4\u06df\u06d7\u06ec\u06dc\u06d6\u06ec\u06dc\u06e4\u06da\u06eb\u06e6\u06dc\u06d8\u06e1\u06d9\u06e7\u06d6\u06e0\u06e2\u06e0\u06dc\u06e2\u06dc\u06d6\u06d8\u06d8\u06d6\u06d8\u06e2\u06dc\u06ec";
         // The label lets the inner switch jump straight back to the outer dispatch with continue
         // outer.
@@ -229,30 +228,30 @@ public class RoundImageView extends AppCompatImageView {
     }
 
     // Builds the bitmap shader from the current drawable and fits its matrix to the view.
-    private void ngmmenmnl() {
+    private void updateShader() {
         Drawable drawable = getDrawable();
         if (drawable == null) {
             return;
         }
-        Bitmap bitmap = lnegg(drawable);
+        Bitmap bitmap = drawableToBitmap(drawable);
         if (bitmap == null) {
             return;
         }
         Shader.TileMode mode = Shader.TileMode.CLAMP;
-        emergre = new BitmapShader(bitmap, mode, mode);
+        bitmapShader = new BitmapShader(bitmap, mode, mode);
         // Resets the matrix so the scale and offset from a previous call do not build up.
-        neelgmermn.setTranslate(0.0F, 0.0F);
-        int type = eeeele;
+        shaderMatrix.setTranslate(0.0F, 0.0F);
+        int type = shape;
         float scale = 1.0F;
         if (type == 0) {
             // Scale the shorter side to the diameter and centre the square crop
             int minSide = Math.min(bitmap.getWidth(), bitmap.getHeight());
-            // Worked example: a 200x100 bitmap with dememde 50 gives scale 0.5 and a 100x50 image;
+            // Worked example: a 200x100 bitmap with diameter 50 gives scale 0.5 and a 100x50 image;
             // offsetX is (100-50)/2 = 25 and offsetY is 0.
-            scale = dememde * 1.0F / minSide;
-            float offsetX = (bitmap.getWidth() * scale - dememde) / 2.0F;
-            float offsetY = (bitmap.getHeight() * scale - dememde) / 2.0F;
-            neelgmermn.setTranslate(-offsetX, -offsetY);
+            scale = diameter * 1.0F / minSide;
+            float offsetX = (bitmap.getWidth() * scale - diameter) / 2.0F;
+            float offsetY = (bitmap.getHeight() * scale - diameter) / 2.0F;
+            shaderMatrix.setTranslate(-offsetX, -offsetY);
         } else if (type == 1 || type == 2) {
             // On an exact size match, and for any other type value, the bitmap is drawn at scale 1
             // with no offset.
@@ -261,21 +260,21 @@ public class RoundImageView extends AppCompatImageView {
                 scale = Math.max(getWidth() * 1.0F / bitmap.getWidth(), getHeight() * 1.0F / bitmap.getHeight());
                 float offsetX = (bitmap.getWidth() * scale - getWidth()) / 2.0F;
                 float offsetY = (bitmap.getHeight() * scale - getHeight()) / 2.0F;
-                neelgmermn.setTranslate(-offsetX, -offsetY);
+                shaderMatrix.setTranslate(-offsetX, -offsetY);
             }
         }
         // preScale makes the scale apply before the translate, so the offsets above are in scaled
         // pixels.
-        neelgmermn.preScale(scale, scale);
-        emergre.setLocalMatrix(neelgmermn);
-        degnrmdrem.setShader(emergre);
+        shaderMatrix.preScale(scale, scale);
+        bitmapShader.setLocalMatrix(shaderMatrix);
+        bitmapPaint.setShader(bitmapShader);
     }
 
     /**
      * Returns dp either unchanged or converted to pixels, depending on which path the state
      * machine takes. No other change is made to the value.
      */
-    private int reeg(int dp) {
+    private int dpToPx(int dp) {
         String state = "\u06e0\u06e7\u06d6\u06d8\u06e1\u06e1\u06df\u06da\u06e6\u06d8\u06d8\u06d6\u06db\u06dc\u06e6\u06d6\u06e5\u06d8\u06d8\u06eb\u06d8\u06d8\u06db\u06eb\u06e8\u06d8\u06e1\u06d7\u06dc\u06e0\u06e8\u06da\u06e4\u06eb\u06d7\u06dc\u06e5\u06e7\u06e2\u06eb\u06e5\u06d8";
         outer: while (true) {
             // Each state string is matched by its hashCode mixed with these constants, so the case
@@ -321,7 +320,7 @@ public class RoundImageView extends AppCompatImageView {
                                                     // The flag is the only outside input on this route.
                                                     // Both results stay in this loop until a later state
                                                     // hands control back to the middle one.
-                                                    state3 = !edgeeme
+                                                    state3 = !useUnitDip
                                                             ? "\u06e7\u06e1\u06dc\u06d8\u06e4\u06d8\u06d8\u06d8\u06e8\u06e5\u06d8\u06ec\u06d6\u06ec\u06e6\u06e0\u06e2\u06e1\u06e4\u06e6\u06d8\u06ec\u06db\u06d8\u06d8\u06d7\u06e8\u06e5\u06d9\u06ec\u06d9\u06d9\u06e5\u06d6\u06d8\u06e7\u06e4\u06e2\u06e0\u06e7\u06e4"
                                                             : "\u06eb\u06e7\u06d9\u06d9\u06dc\u06e2\u06eb\u06d9\u06e2\u06e7\u06eb\u06e5\u06d8\u06e5\u06dc\u06e2\u06d8\u06e8\u06eb\u06d8\u06d7\u06e6\u06da\u06df\u06e8\u06df\u06da\u06da\u06e7\u06db\u06e6\u06e2\u06db\u06d7\u06e8\u06ec\u06e7\u06e8\u06e7\u06d9\u06d8\u06e4\u06e8";
                                                     continue;
@@ -362,7 +361,7 @@ public class RoundImageView extends AppCompatImageView {
         // The radii and widths start at zero because Java needs locals definitely assigned before
         // the draw calls read them. A draw step reached before its copy step would use 0.
         float circleRadius = 0.0F;
-        float borderWidth = 0.0F;
+        float circleBorderWidth = 0.0F;
         float fillBorderWidth = 0.0F;
         float fillRadius = 0.0F;
         // Each pass takes one step and picks the next state string. The method leaves this loop
@@ -371,7 +370,7 @@ public class RoundImageView extends AppCompatImageView {
             // The four XOR constants fold into one mask applied to String.hashCode(). Because
             // hashCode depends only on the characters, the same string always takes the same step.
             dispatch: switch (state.hashCode() ^ 0x39 ^ 0x238 ^ 0x145 ^ 0xdab225f2) {
-                // Stroke branch: its inner check compares borderWidth with 0 after gdereg may have
+                // Stroke branch: its inner check compares circleBorderWidth with 0 after borderWidth may have
                 // been copied into it.
                 case -1870081482:
                     {
@@ -404,9 +403,9 @@ public class RoundImageView extends AppCompatImageView {
                                                     continue;
                                                 case -848798535:
                                                     // Zero and negative widths both take the second
-                                                    // string. Only a strictly positive borderWidth takes
+                                                    // string. Only a strictly positive circleBorderWidth takes
                                                     // the first.
-                                                    branchState = borderWidth > 0.0F
+                                                    branchState = circleBorderWidth > 0.0F
                                                             ? "\u06e6\u06ec\u06d7\u06e7\u06ec\u06da\u06e0\u06d7\u06e6\u06d8\u06e5\u06db\u06ec\u06dc\u06df\u06da\u06df\u06e4\u06d6\u06e7\u06e6\u06dc\u06e0\u06eb\u06d9\u06df\u06e5\u06e7\u06d6\u06eb\u06e2\u06df\u06d8\u06e8\u06e0\u06e7"
                                                             : "\u06d9\u06e4\u06e4\u06ec\u06ec\u06e0\u06e4\u06e5\u06eb\u06d6\u06d9\u06e6\u06ec\u06eb\u06e5\u06da\u06e0\u06eb\u06ec\u06e6\u06e6\u06df\u06e7\u06e6\u06d8\u06dc\u06e5\u06d8\u06e1\u06e1\u06d8\u06d8\u06e0\u06dc\u06e1\u06d8\u06e4\u06e5\u06da\u06d9\u06d6\u06eb\u06e2\u06e4\u06d7\u06da\u06da\u06e2\u06d9\u06df";
                                                     continue;
@@ -441,18 +440,17 @@ public class RoundImageView extends AppCompatImageView {
                         }
                     }
                 case -1860515801:
-                    // Path drawn with degnrmdrem. The same path is drawn with mrem in a separate
+                    // Path drawn with bitmapPaint. The same path is drawn with borderPaint in a separate
                     // step at case 136050081.
-                    canvas.drawPath(eneeleg, degnrmdrem);
+                    canvas.drawPath(roundRectPath, bitmapPaint);
                     state = "\u06e5\u06e5\u06e8\u06ec\u06da\u06e7\u06df\u06df\u06da\u06e7\u06e1\u06d8\u06e6\u06e6\u06ec\u06d6\u06e4\u06e8\u06e8\u06e7\u06e4\u06e4\u06e1\u06e6\u06d8\u06e5\u06e1\u06e8\u06d8\u06e2\u06e5\u06dc\u06d8\u06e0\u06e4\u06da\u06e2\u06ec\u06d8\u06e0\u06e8\u06df\u06d8\u06e5\u06d9\u06d9\u06e7\u06da\u06e0\u06e1\u06e6\u06d8\u06e0\u06d6\u06da\u06e8\u06dc";
                     continue;
                 case -1390332442:
-                    // The method ngmmenmnl(), not the int field with the same name.
-                    ngmmenmnl();
+                    updateShader();
                     state = "\u06e8\u06e8\u06da\u06d7\u06e6\u06d9\u06e7\u06e1\u06e0\u06eb\u06eb\u06da\u06d7\u06e2\u06d6\u06da\u06d6\u06db\u06e5\u06e7\u06eb\u06e1\u06d8\u06e7\u06d8\u06d6\u06eb\u06e4\u06d7\u06df\u06df\u06e0\u06e5\u06d8\u06e6\u06e8\u06df\u06dc\u06eb\u06d7\u06e7\u06d8\u06dc\u06d9\u06e2\u06d6\u06d8\u06dc\u06e4\u06ec";
                     continue;
-                // Border check: its inner branch tests gdereg directly rather than the local
-                // borderWidth. It can therefore run before borderWidth is assigned.
+                // Border check: its inner branch tests borderWidth directly rather than the local
+                // circleBorderWidth. It can therefore run before circleBorderWidth is assigned.
                 case -1118871003:
                     {
                         String innerState = "\u06e6\u06e1\u06df\u06e1\u06db\u06da\u06e7\u06df\u06d8\u06ec\u06e1\u06e2\u06e1\u06db\u06d7\u06eb\u06d6\u06d8\u06e4\u06d9\u06eb\u06e7\u06e1\u06d6\u06d8\u06db\u06dc\u06d8\u06d8\u06eb\u06ec\u06d6";
@@ -480,9 +478,9 @@ public class RoundImageView extends AppCompatImageView {
                                                     innerState = "\u06e1\u06e8\u06db\u06df\u06e8\u06d9\u06d6\u06e4\u06d8\u06d8\u06d8\u06d8\u06d6\u06d8\u06db\u06ec\u06db\u06db\u06ec\u06e5\u06e2\u06eb\u06e5\u06e2\u06d8\u06dc\u06d8\u06e7\u06eb\u06d8\u06e6\u06e6\u06d6\u06d8\u06d8\u06d8\u06df\u06e7\u06d9\u06e1\u06e7\u06e2\u06db\u06d7\u06e6\u06d8\u06e7\u06e7\u06d6\u06da\u06ec\u06e6\u06e1\u06e8\u06e8\u06e4\u06db\u06e6";
                                                     continue borderCheck;
                                                 case 1662635044:
-                                                    // gdereg of exactly 0.0F, and NaN, both take the
+                                                    // borderWidth of exactly 0.0F, and NaN, both take the
                                                     // second string, because "> 0" is false for them.
-                                                    branchState = gdereg > 0.0F
+                                                    branchState = borderWidth > 0.0F
                                                             ? "\u06e6\u06e6\u06e8\u06d6\u06e0\u06ec\u06e5\u06d8\u06e2\u06df\u06df\u06e0\u06e0\u06e2\u06dc\u06d8\u06e6\u06e2\u06d6\u06e8\u06d6\u06dc\u06e8\u06dc\u06e7\u06da\u06d7\u06d9\u06d7\u06eb\u06e2\u06ec\u06d7\u06d7\u06e2\u06e8\u06dc\u06d8\u06e1\u06d9\u06db\u06ec\u06db\u06eb"
                                                             : "\u06d7\u06e0\u06e2\u06e2\u06dc\u06e8\u06d8\u06d6\u06e0\u06e2\u06e7\u06dc\u06e1\u06e8\u06df\u06db\u06ec\u06d6\u06d8\u06d8\u06e4\u06db\u06e4\u06e1\u06e4\u06dc\u06e1\u06e7\u06d6\u06e2\u06da\u06e2";
                                                     continue;
@@ -552,7 +550,7 @@ public class RoundImageView extends AppCompatImageView {
                             }
                         }
                     }
-                // Shape check for shapeType equal to 0, the value shapeType holds until eeeele is
+                // Shape check for shapeType equal to 0, the value shapeType holds until shape is
                 // copied in.
                 case -679174858:
                     {
@@ -606,14 +604,12 @@ public class RoundImageView extends AppCompatImageView {
                 case 101097260:
                     return;
                 case -151139078:
-                    // The method eeeele(), not the field; shapeType is only set from the field, at
-                    // case 2110418813.
-                    eeeele();
+                    buildRoundRectPath();
                     state = "\u06e6\u06d9\u06dc\u06d8\u06e8\u06e6\u06e8\u06e2\u06ec\u06e5\u06d8\u06e7\u06d6\u06e8\u06d8\u06dc\u06e5\u06ec\u06df\u06da\u06e1\u06d8\u06e0\u06e2\u06e6\u06d8\u06e2\u06e0\u06ec\u06d6\u06db\u06df\u06e1\u06d6\u06dc\u06d8\u06db\u06d8\u06e0\u06df\u06d7\u06db\u06e4\u06e2\u06eb\u06df\u06d6\u06d8\u06d7\u06dc\u06e2\u06db\u06d6\u06dc\u06d8";
                     continue;
                 case 136050081:
-                    // Same path as case -1860515801, this time drawn with mrem.
-                    canvas.drawPath(eneeleg, mrem);
+                    // Same path as case -1860515801, this time drawn with borderPaint.
+                    canvas.drawPath(roundRectPath, borderPaint);
                     state = "\u06e0\u06eb\u06e0\u06e4\u06e1\u06e6\u06e6\u06e5\u06dc\u06d8\u06d9\u06e1\u06d6\u06e6\u06e7\u06e2\u06e8\u06da\u06dc\u06e0\u06e5\u06d8\u06d8\u06ec\u06db\u06db\u06da\u06d6\u06d8\u06e5\u06e7\u06e5\u06d6\u06d8\u06e6\u06d8\u06e1\u06da\u06e5\u06d8\u06db\u06da\u06e6\u06d8\u06e4\u06e8\u06d8\u06d8";
                     continue;
                 // A plain break leaves the outer switch. Control then reaches the fixed reset at
@@ -671,13 +667,13 @@ public class RoundImageView extends AppCompatImageView {
                 case 334459519:
                     // Must run before the drawCircle at case 459169587, or that call draws with
                     // radius 0.
-                    circleRadius = dregleedld;
+                    circleRadius = radius;
                     state = "\u06e1\u06dc\u06dc\u06e1\u06dc\u06e0\u06e7\u06e2\u06d9\u06e7\u06df\u06dc\u06d8\u06dc\u06d8\u06d7\u06e1\u06eb\u06e4\u06da\u06dc\u06e4\u06e6\u06e7\u06e6\u06d8\u06e0\u06d9\u06df\u06e7\u06eb\u06eb\u06e5\u06d8\u06e1\u06d8\u06d9\u06db\u06e8\u06d8\u06df\u06d8\u06e1\u06d8\u06d6\u06d6\u06e8\u06d8";
                     continue;
                 case 367968103:
                     // Same source radius as circleRadius. The second circle is drawn with the same
                     // radius but may use a different width.
-                    fillRadius = dregleedld;
+                    fillRadius = radius;
                     state = "\u06e0\u06d8\u06e8\u06e1\u06eb\u06e1\u06ec\u06d8\u06ec\u06eb\u06d9\u06e8\u06e8\u06df\u06e8\u06d8\u06e0\u06eb\u06e0\u06dc\u06e5\u06e8\u06da\u06eb\u06e1\u06d8\u06e5\u06da\u06ec\u06d8\u06ec\u06da\u06e0\u06eb\u06e8\u06d8\u06e2\u06e1\u06e8\u06d8\u06e1\u06e7\u06da\u06d7\u06e6\u06d8\u06d7\u06df\u06e1\u06e2\u06d8\u06e5\u06d8\u06da\u06d8\u06e5\u06eb\u06e2\u06e2";
                     continue;
                 case 459169587:
@@ -685,43 +681,43 @@ public class RoundImageView extends AppCompatImageView {
                     // example, width 4 and radius 50 give center (52, 52), and the circle then
                     // spans 2 to 102 on each axis. The circle stays clear of the top-left edge by
                     // half the width.
-                    canvas.drawCircle(borderWidth / 2.0F + circleRadius, borderWidth / 2.0F + circleRadius, circleRadius, mrem);
+                    canvas.drawCircle(circleBorderWidth / 2.0F + circleRadius, circleBorderWidth / 2.0F + circleRadius, circleRadius, borderPaint);
                     state = "\u06e8\u06d7\u06e7\u06e6\u06e6\u06e6\u06e7\u06e7\u06d8\u06e8\u06d6\u06e6\u06d9\u06e1\u06d8\u06e4\u06db\u06d9\u06ec\u06d9\u06d7\u06e4\u06e8\u06e4\u06d9\u06eb\u06e6\u06ec\u06d9\u06d7\u06e4\u06eb\u06d6\u06d8\u06e6\u06d6\u06e8\u06d6\u06e6\u06e1\u06d8\u06e5\u06df\u06e1\u06dc\u06df\u06e5\u06d6\u06d6\u06d8";
                     continue;
                 case 662748513:
-                    // Oval in edeeeg drawn with degnrmdrem. Its counterpart with mrem is case
+                    // Oval in bounds drawn with bitmapPaint. Its counterpart with borderPaint is case
                     // 1349060815.
-                    canvas.drawOval(edeeeg, degnrmdrem);
+                    canvas.drawOval(bounds, bitmapPaint);
                     state = "\u06eb\u06eb\u06ec\u06e5\u06eb\u06ec\u06ec\u06d9\u06d8\u06e4\u06db\u06df\u06e7\u06e7\u06d7\u06db\u06d8\u06df\u06dc\u06e5\u06eb\u06dc\u06e8\u06ec\u06d7\u06db\u06e8\u06d8\u06da\u06df\u06d9\u06e0\u06e5\u06d8\u06d8\u06e0\u06e1\u06e5\u06df\u06d8\u06eb\u06d6\u06df\u06dc\u06e8\u06ec\u06d7";
                     continue;
                 case 687382422:
                     // Same centering rule as the circle above, using fillBorderWidth and
                     // fillRadius. For example, width 0 and radius 50 give center (50, 50), so the
                     // circle touches the left and top edges.
-                    canvas.drawCircle(fillBorderWidth / 2.0F + fillRadius, fillBorderWidth / 2.0F + fillRadius, fillRadius, degnrmdrem);
+                    canvas.drawCircle(fillBorderWidth / 2.0F + fillRadius, fillBorderWidth / 2.0F + fillRadius, fillRadius, bitmapPaint);
                     state = "\u06e7\u06e2\u06d9\u06e8\u06d6\u06dc\u06e5\u06e8\u06d7\u06e7\u06e8\u06e1\u06eb\u06e6\u06e7\u06d8\u06d6\u06da\u06d9\u06e6\u06d9\u06dc\u06d8\u06dc\u06e6\u06e8\u06d8\u06d9\u06e1\u06d9\u06d9\u06e7\u06e6\u06d8";
                     continue;
                 case 844370925:
                     // Copied without a sign check. Any clamping relies on the "> 0" tests
                     // elsewhere, not on this assignment.
-                    borderWidth = gdereg;
+                    circleBorderWidth = borderWidth;
                     state = "\u06e8\u06dc\u06d6\u06d6\u06d6\u06d6\u06e7\u06ec\u06e8\u06df\u06df\u06e6\u06e7\u06eb\u06dc\u06d8\u06dc\u06e5\u06ec\u06da\u06d8\u06dc\u06d8\u06e5\u06d9\u06da\u06e6\u06d9\u06e8\u06e5\u06d6\u06e5\u06dc\u06e1\u06e6\u06d8\u06da\u06eb\u06e1\u06d8\u06d9\u06db\u06d8\u06e5\u06eb\u06eb\u06e6\u06d8\u06dc\u06dc\u06d9\u06d8\u06e7\u06e0\u06e5\u06da\u06d8\u06ec";
                     continue;
                 case 1349060815:
-                    // Same rect as case 662748513, drawn with mrem.
-                    canvas.drawOval(edeeeg, mrem);
+                    // Same rect as case 662748513, drawn with borderPaint.
+                    canvas.drawOval(bounds, borderPaint);
                     state = "\u06e5\u06d9\u06e1\u06e8\u06e6\u06da\u06eb\u06d6\u06d6\u06e0\u06d7\u06d8\u06d6\u06e1\u06eb\u06d8\u06da\u06ec\u06e8\u06d9\u06e1\u06e7\u06e7\u06e1\u06d8\u06ec\u06e6\u06e5\u06e6\u06dc\u06e5\u06d8";
                     continue;
                 case 1558796018:
                     state = "\u06e0\u06ec\u06e6\u06d9\u06ec\u06e5\u06d8\u06e6\u06d8\u06dc\u06dc\u06e8\u06e2\u06e2\u06e6\u06d9\u06d8\u06db\u06e8\u06d8\u06e8\u06d8\u06e6\u06eb\u06eb\u06e5\u06d8\u06e6\u06df\u06df\u06e2\u06e2\u06e8\u06e5\u06e6\u06ec\u06e2\u06e5\u06da";
                     continue;
                 case 1577268776:
-                    // Separate copy of gdereg, so the second circle's centering can differ from
+                    // Separate copy of borderWidth, so the second circle's centering can differ from
                     // the first if only one copy step runs.
-                    fillBorderWidth = gdereg;
+                    fillBorderWidth = borderWidth;
                     state = "\u06d8\u06dc\u06eb\u06dc\u06e8\u06da\u06e0\u06d8\u06e6\u06e6\u06e1\u06e1\u06d8\u06e8\u06db\u06e6\u06d8\u06e1\u06e6\u06e8\u06d7\u06dc\u06e1\u06d8\u06e5\u06dc\u06d8\u06d9\u06d8\u06e1\u06e2\u06e4\u06e8\u06d8\u06ec\u06e0\u06d8\u06d8\u06e2\u06e1\u06d8\u06e4\u06dc\u06e1\u06e4\u06e8\u06d8\u06e1\u06dc\u06e1\u06da\u06ec\u06da\u06d9\u06df\u06e5\u06d8\u06db\u06e8\u06dc\u06d8";
                     continue;
-                // Path border check: tests gdereg again. The path steps can take their own branch
+                // Path border check: tests borderWidth again. The path steps can take their own branch
                 // independently of the circle and oval steps.
                 case 1665553396:
                     {
@@ -747,7 +743,7 @@ public class RoundImageView extends AppCompatImageView {
                                                     innerState = "\u06d7\u06d9\u06da\u06e8\u06d9\u06e6\u06e0\u06df\u06d8\u06d8\u06df\u06e4\u06e6\u06e8\u06df\u06da\u06e2\u06da\u06d6\u06e1\u06e2\u06e5\u06d9\u06e6\u06d6\u06d8\u06e0\u06df\u06e7\u06e0\u06e7\u06e8\u06d9\u06db\u06e0\u06da\u06e8\u06df\u06d9\u06e2\u06d9\u06e1\u06e6\u06df";
                                                     continue pathBorderCheck;
                                                 case 557765494:
-                                                    branchState = gdereg > 0.0F
+                                                    branchState = borderWidth > 0.0F
                                                             ? "\u06e5\u06df\u06eb\u06e2\u06e5\u06d6\u06d6\u06d7\u06ec\u06e0\u06e6\u06e8\u06d8\u06d8\u06ec\u06e8\u06d8\u06d8\u06ec\u06e1\u06d8\u06ec\u06e1\u06ec\u06d8\u06d6\u06d7\u06dc\u06db\u06e4\u06e5\u06da\u06e5\u06da\u06ec\u06dc\u06d8\u06d7\u06e7\u06e1\u06d8"
                                                             : "\u06d7\u06dc\u06e6\u06e1\u06dc\u06eb\u06e1\u06da\u06eb\u06e6\u06dc\u06e1\u06d8\u06e7\u06dc\u06e0\u06ec\u06da\u06e8\u06d8\u06d6\u06eb\u06da\u06e8\u06d6\u06d8\u06e6\u06d7\u06d6\u06df\u06e7\u06e8\u06d8\u06d7\u06e4\u06d8\u06d8\u06e8\u06df\u06e4\u06eb\u06db\u06d6\u06e0\u06d8\u06d9\u06e8\u06dc\u06ec\u06db\u06eb\u06da";
                                                     continue;
@@ -770,7 +766,7 @@ public class RoundImageView extends AppCompatImageView {
                 case 2110418813:
                     // shapeType is read only by the checks at cases -760853000 and -679174858, and
                     // only as 0 or 1.
-                    shapeType = eeeele;
+                    shapeType = shape;
                     state = "\u06e5\u06e4\u06d6\u06d7\u06df\u06e5\u06d8\u06e8\u06d8\u06dc\u06d8\u06db\u06e1\u06d8\u06e1\u06d9\u06e8\u06d8\u06d7\u06e6\u06df\u06d9\u06e6\u06df\u06df\u06da\u06e1\u06d8\u06d8\u06d8\u06d8\u06e8\u06e8\u06dc\u06d8\u06e8\u06e4\u06e0\u06dc\u06e5\u06e1\u06e6\u06d6\u06e0\u06db\u06d9\u06e4";
                     continue;
                 // An outer state matching no label is never changed, so this continue loops
@@ -784,11 +780,11 @@ public class RoundImageView extends AppCompatImageView {
         }
     }
 
-    // Builds the path that onDraw draws for the rounded rectangle: the rect edeeeg with corners of
-    // radius dregleedld.
-    private void eeeele() {
-        eneeleg.reset();
-        eneeleg.addRoundRect(edeeeg, dregleedld, dregleedld, Path.Direction.CW);
+    // Builds the path that onDraw draws for the rounded rectangle: the rect bounds with corners of
+    // the radius field.
+    private void buildRoundRectPath() {
+        roundRectPath.reset();
+        roundRectPath.addRoundRect(bounds, radius, radius, Path.Direction.CW);
     }
 
     /**
@@ -836,9 +832,9 @@ public class RoundImageView extends AppCompatImageView {
                                                     middleState = "\u06e6\u06e7\u06e6\u06d8\u06d6\u06d6\u06e5\u06e2\u06da\u06eb\u06e4\u06d9\u06e8\u06dc\u06df\u06d8\u06d8\u06d6\u06d8\u06d8\u06e6\u06e1\u06ec\u06d7\u06d8\u06d8\u06e1\u06df\u06db\u06e2\u06d6";
                                                     continue middle;
                                                 case 1650646219:
-                                                    // The next inner state depends on whether eeeele is
+                                                    // The next inner state depends on whether shape is
                                                     // zero.
-                                                    innerState = eeeele == 0
+                                                    innerState = shape == 0
                                                             ? "\u06e6\u06d6\u06e5\u06d8\u06da\u06e6\u06e6\u06e4\u06d9\u06d6\u06d6\u06e4\u06d8\u06d8\u06e6\u06d9\u06e5\u06d7\u06e5\u06dc\u06d7\u06ec\u06d8\u06d8\u06e1\u06e7\u06df\u06e5\u06d6\u06d8\u06eb\u06db\u06e1\u06d8"
                                                             : "\u06eb\u06df\u06e1\u06e5\u06dc\u06e1\u06d8\u06d7\u06df\u06d9\u06e5\u06eb\u06d7\u06d7\u06eb\u06da\u06e1\u06d7\u06d9\u06d8\u06e1\u06e5\u06df\u06dc\u06d6\u06d8\u06dc\u06e4\u06d8\u06d8\u06e2\u06df\u06da\u06e1\u06db\u06da\u06e7\u06d8";
                                                     continue;
@@ -857,9 +853,9 @@ public class RoundImageView extends AppCompatImageView {
                     }
                 case -1321314030:
                     // size / 2 is integer division and runs before the float subtraction, so an
-                    // odd size loses its half. For example, size 101 and gdereg 4.0 give 50 - 2.0
+                    // odd size loses its half. For example, size 101 and borderWidth 4.0 give 50 - 2.0
                     // = 48.0, not 48.5.
-                    dregleedld = size / 2 - gdereg / 2.0F;
+                    radius = size / 2 - borderWidth / 2.0F;
                     state = "\u06e6\u06e6\u06ec\u06e5\u06e1\u06dc\u06d8\u06d6\u06d7\u06e1\u06d7\u06d7\u06da\u06db\u06eb\u06d8\u06e7\u06e2\u06d8\u06d8\u06e8\u06db\u06dc\u06e4\u06e2\u06dc\u06d8\u06d6\u06e8\u06e8\u06d8\u06e1\u06d8\u06e6\u06ec\u06ec\u06db\u06e4\u06ec\u06e6\u06d8\u06e4\u06d8\u06d8\u06d8\u06db\u06db\u06d9";
                     continue;
                 case -428122155:
@@ -872,8 +868,8 @@ public class RoundImageView extends AppCompatImageView {
                     state = "\u06da\u06d6\u06e6\u06ec\u06d6\u06d9\u06e7\u06d6\u06e8\u06eb\u06dc\u06db\u06e0\u06d9\u06e6\u06da\u06e6\u06db\u06e2\u06d6\u06e4\u06e5\u06e0\u06dc\u06d8\u06d6\u06eb\u06e7\u06d9\u06db\u06db";
                     continue;
                 case 52523607:
-                    // dememde keeps the side length measured in this pass.
-                    dememde = size;
+                    // diameter keeps the side length measured in this pass.
+                    diameter = size;
                     state = "\u06e1\u06d9\u06d9\u06e1\u06e7\u06d6\u06d8\u06dc\u06e5\u06dc\u06d8\u06da\u06e8\u06e5\u06d8\u06d8\u06d9\u06ec\u06ec\u06d9\u06e7\u06d7\u06da\u06ec\u06d9\u06eb\u06d6\u06d8\u06e5\u06d9\u06db\u06da\u06e7\u06e1\u06d8\u06e1\u06d6\u06dc\u06d8\u06e0\u06e2\u06e2\u06dc\u06d8\u06d8\u06df\u06d8\u06e2\u06d6\u06df\u06e7\u06e1\u06da\u06ec\u06eb\u06e8\u06df\u06e6\u06e7";
                     continue;
                 case 985348718:
@@ -920,10 +916,10 @@ public class RoundImageView extends AppCompatImageView {
             // a constant and its matching label have to be changed together.
             switch (state.hashCode() ^ 0x1bb ^ 0x3f2 ^ 0x53 ^ 0x4665b5b7) {
                 case -2091943597:
-                    // The stroke width is read from gdereg at the time of this size change. A
-                    // later change to gdereg does not move the bounds until onSizeChanged runs
+                    // The stroke width is read from borderWidth at the time of this size change. A
+                    // later change to borderWidth does not move the bounds until onSizeChanged runs
                     // again.
-                    stroke = gdereg;
+                    stroke = borderWidth;
                     state = "\u06d6\u06d9\u06e8\u06d8\u06e4\u06ec\u06e1\u06d8\u06e0\u06df\u06e1\u06da\u06e8\u06d6\u06da\u06dc\u06dc\u06d8\u06e2\u06e4\u06d6\u06df\u06e1\u06d6\u06d8\u06d9\u06da\u06d7\u06d7\u06e1\u06d6\u06ec\u06e2\u06e8\u06d8\u06e0\u06e7\u06e5\u06d8\u06dc\u06d9\u06d6\u06d8";
                     continue;
                 case -1695762684:
@@ -937,18 +933,18 @@ public class RoundImageView extends AppCompatImageView {
                     continue;
                 case -1348129871:
                     // This copies the reference, not the rectangle. The later set call therefore
-                    // updates the RectF held in edeeeg in place, and no new object is made per
+                    // updates the RectF held in bounds in place, and no new object is made per
                     // size change.
-                    r = edeeeg;
+                    r = bounds;
                     state = "\u06dc\u06e4\u06e8\u06d7\u06db\u06e8\u06d8\u06d6\u06d9\u06da\u06d9\u06d7\u06e8\u06da\u06d8\u06d6\u06dc\u06d7\u06db\u06e4\u06e7\u06e5\u06d8\u06d8\u06ec\u06da\u06e5\u06e7\u06e7\u06e0\u06db\u06d8\u06e6\u06e4\u06dc\u06e2\u06eb\u06e7\u06ec\u06e8\u06d7\u06e7\u06e4\u06e4\u06df\u06d9\u06e4\u06e0\u06db\u06d6\u06d8\u06d7\u06ec\u06db\u06e6\u06eb\u06e7";
                     continue;
                 case -607689154:
                     state = "\u06d8\u06e6\u06e5\u06d8\u06d9\u06e7\u06d7\u06d7\u06e6\u06e7\u06d8\u06e6\u06d7\u06d9\u06df\u06eb\u06e1\u06db\u06e2\u06dc\u06d8\u06e1\u06e5\u06d9\u06e5\u06dc\u06e5\u06d8\u06ec\u06e2\u06e4\u06da\u06dc";
                     continue;
                 case 147394463:
-                    // The shape selector is read from eeeele here. The comparisons with 1 and 2
+                    // The shape selector is read from shape here. The comparisons with 1 and 2
                     // further down use this copy.
-                    shapeType = eeeele;
+                    shapeType = shape;
                     state = "\u06d6\u06d8\u06dc\u06ec\u06e2\u06e8\u06d8\u06e5\u06d8\u06dc\u06d8\u06e5\u06e8\u06d6\u06d9\u06e2\u06da\u06df\u06e8\u06eb\u06e2\u06db\u06d7\u06e1\u06eb\u06e2\u06dc\u06df\u06e5\u06d8\u06eb\u06e2\u06db\u06e5\u06da\u06d9\u06eb\u06eb\u06dc\u06d8\u06ec\u06d7\u06d6\u06d8\u06e6\u06e2\u06e0\u06e0\u06e4\u06e0\u06d9\u06e2\u06d8\u06d8\u06db\u06e6\u06e2\u06dc\u06d8";
                     continue;
                 // Worked example: w=100, h=60 and stroke=4 give (2, 2, 98, 58). With stroke 0 the
@@ -1081,7 +1077,7 @@ public class RoundImageView extends AppCompatImageView {
     }
 
     /**
-     * This stores the flag in edgeeme and does nothing else. Nothing here requests a redraw or a
+     * This stores the flag in useUnitDip and does nothing else. Nothing here requests a redraw or a
      * new layout.
      */
     public void setUseUnitDip(boolean useUnitDip) {
@@ -1094,14 +1090,14 @@ public class RoundImageView extends AppCompatImageView {
                     state = "\u06da\u06e2\u06e5\u06e8\u06e2\u06e6\u06d8\u06e5\u06d7\u06e6\u06e4\u06d8\u06e1\u06e7\u06e8\u06e6\u06d8\u06d6\u06e7\u06e7\u06e7\u06da\u06d6\u06d8\u06e5\u06df\u06eb\u06d7\u06e1\u06e8\u06e4\u06d8\u06db\u06d8\u06e1\u06eb\u06df\u06e8\u06e6\u06e6\u06e5\u06e2\u06e1\u06e4\u06dc\u06d8\u06e8\u06ec\u06e6\u06db\u06eb\u06e0";
                     continue;
                 case -639513523:
-                    // This is the only exit of the setter. It is reached after edgeeme has been
+                    // This is the only exit of the setter. It is reached after useUnitDip has been
                     // written.
                     return;
                 case 44719347:
                     state = "\u06eb\u06ec\u06e1\u06d8\u06eb\u06e8\u06dc\u06dc\u06d6\u06e0\u06e0\u06dc\u06e7\u06e2\u06d6\u06e5\u06d8\u06d9\u06e6\u06e8\u06d8\u06d6\u06e6\u06d8\u06e2\u06d6\u06da\u06e5\u06d7\u06eb\u06d6\u06d6\u06eb";
                     continue;
                 case 776113122:
-                    this.edgeeme = useUnitDip;
+                    this.useUnitDip = useUnitDip;
                     state = "\u06da\u06e4\u06e1\u06d8\u06e4\u06eb\u06e7\u06d7\u06e5\u06dc\u06d8\u06e0\u06e4\u06e8\u06d8\u06e6\u06db\u06eb\u06e2\u06d9\u06d6\u06e1\u06d6\u06d9\u06e4\u06eb\u06e1\u06e6\u06d8\u06d8\u06db\u06e2\u06e0";
                     continue;
                 default:

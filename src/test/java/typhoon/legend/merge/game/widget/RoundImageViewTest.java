@@ -27,9 +27,9 @@ public class RoundImageViewTest {
         RoundImageView view = new RoundImageView(RuntimeEnvironment.getApplication());
         view.setImageBitmap(image);
         // The view has no setter for the border: set its width and colour fields and apply them.
-        set(view, "gdereg", 6.0F);
-        set(view, "ngmmenmnl", Color.BLUE);
-        Method apply = RoundImageView.class.getDeclaredMethod("gdereg");
+        set(view, "borderWidth", 6.0F);
+        set(view, "borderColor", Color.BLUE);
+        Method apply = RoundImageView.class.getDeclaredMethod("updateBorderPaint");
         apply.setAccessible(true);
         apply.invoke(view);
 
