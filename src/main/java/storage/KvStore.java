@@ -21,27 +21,27 @@ public abstract class KvStore {
         return store;
     }
     public static int getInt(String key, int defaultValue) {
-        return openStore().emeglen(key, defaultValue);
+        return openStore().decodeInt(key, defaultValue);
     }
 
     public static void putInt(String key, int value) {
-        openStore().degnrmdrem(key, value);
+        openStore().encode(key, value);
     }
 
     public static long getLong(String key, long defaultValue) {
-        return openStore().eeeele(key, defaultValue);
+        return openStore().decodeLong(key, defaultValue);
     }
 
     public static void putLong(String key, long value) {
-        openStore().mrem(key, value);
+        openStore().encode(key, value);
     }
 
     public static boolean getBoolean(String key, boolean defaultValue) {
-        return openStore().reeg(key, defaultValue);
+        return openStore().decodeBool(key, defaultValue);
     }
 
     public static void putBoolean(String key, boolean value) {
-        openStore().emergre(key, value);
+        openStore().encode(key, value);
     }
 
     public static double getDouble(String key, double defaultValue) {
@@ -53,10 +53,10 @@ public abstract class KvStore {
     }
 
     public static String getString(String key, String defaultValue) {
-        return openStore().ngmmenmnl(key, defaultValue);
+        return openStore().decodeString(key, defaultValue);
     }
 
     public static void putString(String key, String value) {
-        openStore().dregleedld(key, value);
+        openStore().encode(key, value);
     }
 }

@@ -51,36 +51,30 @@ public class MMKV {
         return true;
     }
 
-    // decodeInt
-    public int emeglen(String key, int defaultValue) {
+    public int decodeInt(String key, int defaultValue) {
         Object value = read(key);
         return value instanceof Number ? ((Number) value).intValue() : defaultValue;
     }
 
-    // encode(String, int)
-    public boolean degnrmdrem(String key, int value) {
+    public boolean encode(String key, int value) {
         return write(key, value);
     }
 
-    // decodeLong
-    public long eeeele(String key, long defaultValue) {
+    public long decodeLong(String key, long defaultValue) {
         Object value = read(key);
         return value instanceof Number ? ((Number) value).longValue() : defaultValue;
     }
 
-    // encode(String, long)
-    public boolean mrem(String key, long value) {
+    public boolean encode(String key, long value) {
         return write(key, value);
     }
 
-    // decodeBool
-    public boolean reeg(String key, boolean defaultValue) {
+    public boolean decodeBool(String key, boolean defaultValue) {
         Object value = read(key);
         return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
-    // encode(String, boolean)
-    public boolean emergre(String key, boolean value) {
+    public boolean encode(String key, boolean value) {
         return write(key, value);
     }
 
@@ -93,14 +87,12 @@ public class MMKV {
         return write(key, value);
     }
 
-    // decodeString
-    public String ngmmenmnl(String key, String defaultValue) {
+    public String decodeString(String key, String defaultValue) {
         Object value = read(key);
         return value instanceof String ? (String) value : defaultValue;
     }
 
-    // encode(String, String)
-    public boolean dregleedld(String key, String value) {
+    public boolean encode(String key, String value) {
         return write(key, value);
     }
 }
