@@ -15,8 +15,7 @@ public abstract class KvStore {
     }
     private static MMKV openStore() {
         if (store == null) {
-            // mode 2: multi-process
-            store = MMKV.mmkvWithID(storeName, 2);
+            store = MMKV.mmkvWithID(storeName, MMKV.MULTI_PROCESS_MODE);
         }
         return store;
     }

@@ -10,6 +10,8 @@ import logging.LogLevel;
 
 public class MMKV {
 
+    public static final int MULTI_PROCESS_MODE = 2;
+
     private static final Map<String, Map<String, Object>> stores = new HashMap<>();
 
     private static String rootDir;
