@@ -15,12 +15,8 @@ public abstract class FullScreenPopupView extends FrameLayout {
 
     protected abstract int getImplLayoutId();
 
-    /** Runs once the layout is shown; genelnlg is the same hook under its other name. */
+    /** Runs once the layout is shown. */
     protected void onCreate() {
-        genelnlg();
-    }
-
-    protected void genelnlg() {
     }
 
     public FullScreenPopupView show() {
@@ -41,10 +37,5 @@ public abstract class FullScreenPopupView extends FrameLayout {
         if (parent != null) {
             parent.removeView(this);
         }
-    }
-
-    /** The same as dismiss under its other name. */
-    protected void edeeeg() {
-        dismiss();
     }
 }

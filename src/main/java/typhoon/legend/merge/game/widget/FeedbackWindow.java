@@ -27,8 +27,8 @@ public class FeedbackWindow extends FullScreenPopupView {
     }
 
     @Override
-    protected void genelnlg() {
-        super.genelnlg();
+    protected void onCreate() {
+        super.onCreate();
         EditText et_feedback = (EditText) findViewById(R.id.etFeedback);
         findViewById(R.id.btnSubmit).setOnClickListener(v -> {
             // The text is read on each click, and the trimmed value is both checked and handed to
@@ -38,12 +38,12 @@ public class FeedbackWindow extends FullScreenPopupView {
             if (AppUtils.isEmpty(msg)) {
                 return;
             }
-            // With a null listener, valid input still reaches edeeeg without being sent.
+            // With a null listener, valid input still reaches dismiss without being sent.
             if (listener != null) {
                 listener.onFeedback(msg);
             }
-            edeeeg();
+            dismiss();
         });
-        findViewById(R.id.ivBack).setOnClickListener(v -> edeeeg());
+        findViewById(R.id.ivBack).setOnClickListener(v -> dismiss());
     }
 }
