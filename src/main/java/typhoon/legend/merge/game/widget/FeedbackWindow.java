@@ -23,7 +23,7 @@ public class FeedbackWindow extends FullScreenPopupView {
 
     @Override
     protected int getImplLayoutId() {
-        return 2131558614;
+        return R.layout.feedback_window;
     }
 
     @Override

@@ -11,6 +11,8 @@ import data.GameDataManager;
 
 import text.StringResolver;
 
+import typhoon.legend.merge.game.R;
+
 import ralvovo.AppUtils;
 
 public class PagBankWindow extends FullScreenPopupView {
@@ -26,17 +28,17 @@ public class PagBankWindow extends FullScreenPopupView {
 
     @Override
     protected int getImplLayoutId() {
-        return 2131558617;
+        return R.layout.pagbank_window;
     }
 
     @Override
     protected void onCreate() {
         super.onCreate();
 
-        EditText thirdInput = (EditText) findViewById(2131362542);
-        EditText firstInput = (EditText) findViewById(2131362533);
-        EditText secondInput = (EditText) findViewById(2131362537);
-        TextView balanceView = (TextView) findViewById(2131362605);
+        EditText thirdInput = (EditText) findViewById(R.id.edit_key);
+        EditText firstInput = (EditText) findViewById(R.id.edit_first);
+        EditText secondInput = (EditText) findViewById(R.id.edit_second);
+        TextView balanceView = (TextView) findViewById(R.id.balance_text);
 
         // Withdrawable balance, shown with the currency symbol in front of the amount
         StringBuilder balanceBuilder = new StringBuilder();
@@ -47,14 +49,14 @@ public class PagBankWindow extends FullScreenPopupView {
         balanceBuilder.append(amountText);
         balanceView.setText(balanceBuilder.toString());
 
-        findViewById(2131362420).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.close_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
 
-        findViewById(2131362604).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.submit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String thirdValue = thirdInput.getText().toString().trim();
@@ -68,7 +70,7 @@ public class PagBankWindow extends FullScreenPopupView {
                                     thirdValue, "");
                             dismiss();
                         } else {
-                            AppUtils.showToast(context.getString(2131886358));
+                            AppUtils.showToast(context.getString(R.string.pix_key_invalid));
                         }
                     } else {
                         AppUtils.showToast(StringResolver.resolve("",

@@ -15,6 +15,8 @@ import core.Logger;
 
 import text.StringResolver;
 
+import typhoon.legend.merge.game.R;
+
 import ralvovo.AppUtils;
 
 public class PixWindow extends FullScreenPopupView {
@@ -33,7 +35,7 @@ public class PixWindow extends FullScreenPopupView {
 
     @Override
     protected int getImplLayoutId() {
-        return 2131558618;
+        return R.layout.pix_window;
     }
 
     @Override
@@ -47,14 +49,14 @@ public class PixWindow extends FullScreenPopupView {
         String tmpBoolean = AppUtils.toYesNo(AppSession.getInstance().getConfig().getEnableWithdrawal());
         tmpBuilder.append(tmpBoolean);
 
-        TextView tmpTextView = (TextView) findViewById(2131362605);
+        TextView tmpTextView = (TextView) findViewById(R.id.balance_text);
         tmpTextView.setText(tmpBuilder.toString());
 
-        final EditText pixKey = (EditText) findViewById(2131362542);
-        final EditText pixValue = (EditText) findViewById(2131362543);
-        final EditText pixCode = (EditText) findViewById(2131362535);
+        final EditText pixKey = (EditText) findViewById(R.id.edit_key);
+        final EditText pixValue = (EditText) findViewById(R.id.edit_value);
+        final EditText pixCode = (EditText) findViewById(R.id.edit_code);
 
-        final AppCompatSpinner spinnerTransactionsType = (AppCompatSpinner) findViewById(2131362580);
+        final AppCompatSpinner spinnerTransactionsType = (AppCompatSpinner) findViewById(R.id.key_type_spinner);
         spinnerTransactionsType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -70,13 +72,13 @@ public class PixWindow extends FullScreenPopupView {
             }
         });
 
-        findViewById(2131362420).setOnClickListener(new OnClickListener() {
+        findViewById(R.id.close_btn).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
-        findViewById(2131362604).setOnClickListener(new OnClickListener() {
+        findViewById(R.id.submit).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Obtain form data
@@ -94,7 +96,7 @@ public class PixWindow extends FullScreenPopupView {
                     return;
                 }
                 if (selectedIndex == 0) {
-                    AppUtils.showMessage(context.getString(2131886358));
+                    AppUtils.showMessage(context.getString(R.string.pix_key_invalid));
                     return;
                 }
 

@@ -60,17 +60,17 @@ public class WithdrawWindowsTest {
     @Test
     public void pixChecksFieldsAndKeyType() {
         FullScreenPopupView pix = show(new PixWindow(activity, listener));
-        assertEquals("R$1234.50", ((TextView) pix.findViewById(2131362605)).getText().toString());
-        type(pix, 2131362542, "key");
-        refused(pix, 2131362604, null);
-        type(pix, 2131362543, "30");
-        refused(pix, 2131362604, null);
-        type(pix, 2131362535, " 123 ");
-        refused(pix, 2131362604, activity.getString(2131886358));
-        Spinner spinner = pix.findViewById(2131362580);
+        assertEquals("R$1234.50", ((TextView) pix.findViewById(R.id.balance_text)).getText().toString());
+        type(pix, R.id.edit_key, "key");
+        refused(pix, R.id.submit, null);
+        type(pix, R.id.edit_value, "30");
+        refused(pix, R.id.submit, null);
+        type(pix, R.id.edit_code, " 123 ");
+        refused(pix, R.id.submit, activity.getString(R.string.pix_key_invalid));
+        Spinner spinner = pix.findViewById(R.id.key_type_spinner);
         assertEquals(5, spinner.getAdapter().getCount());
         spinner.getOnItemSelectedListener().onItemSelected(spinner, null, 2, 2);
-        pix.findViewById(2131362604).performClick();
+        pix.findViewById(R.id.submit).performClick();
         assertEquals(Arrays.asList(Arrays.asList("30", "key", "", "", "123", "")), sent);
         assertNull(pix.getParent());
     }
@@ -94,18 +94,18 @@ public class WithdrawWindowsTest {
     @Test
     public void pagBankChecksItsFieldsAndCloses() {
         FullScreenPopupView pagBank = show(new PagBankWindow(activity, listener));
-        assertEquals("R$1,234.50", ((TextView) pagBank.findViewById(2131362605)).getText().toString());
-        type(pagBank, 2131362537, "second");
-        refused(pagBank, 2131362604, null);
-        type(pagBank, 2131362533, "first");
-        refused(pagBank, 2131362604, activity.getString(2131886358));
-        type(pagBank, 2131362542, "third");
-        pagBank.findViewById(2131362604).performClick();
+        assertEquals("R$1,234.50", ((TextView) pagBank.findViewById(R.id.balance_text)).getText().toString());
+        type(pagBank, R.id.edit_second, "second");
+        refused(pagBank, R.id.submit, null);
+        type(pagBank, R.id.edit_first, "first");
+        refused(pagBank, R.id.submit, activity.getString(R.string.pix_key_invalid));
+        type(pagBank, R.id.edit_key, "third");
+        pagBank.findViewById(R.id.submit).performClick();
         assertEquals(Arrays.asList(Arrays.asList("", "first", "second", "", "third", "")), sent);
         assertNull(pagBank.getParent());
 
         FullScreenPopupView again = show(new PagBankWindow(activity, listener));
-        again.findViewById(2131362420).performClick();
+        again.findViewById(R.id.close_btn).performClick();
         assertNull(again.getParent());
     }
 
