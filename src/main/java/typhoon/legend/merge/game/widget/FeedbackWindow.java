@@ -29,7 +29,7 @@ public class FeedbackWindow extends FullScreenPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        EditText et_feedback = (EditText) findViewById(R.id.etFeedback);
+        EditText et_feedback = findViewById(R.id.etFeedback);
         findViewById(R.id.btnSubmit).setOnClickListener(v -> {
             // The text is read on each click, and the trimmed value is both checked and handed to
             // the listener, so surrounding spaces never reach it.

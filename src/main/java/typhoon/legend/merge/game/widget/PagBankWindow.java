@@ -35,10 +35,10 @@ public class PagBankWindow extends FullScreenPopupView {
     protected void onCreate() {
         super.onCreate();
 
-        EditText thirdInput = (EditText) findViewById(R.id.edit_key);
-        EditText firstInput = (EditText) findViewById(R.id.edit_first);
-        EditText secondInput = (EditText) findViewById(R.id.edit_second);
-        TextView balanceView = (TextView) findViewById(R.id.balance_text);
+        EditText thirdInput = findViewById(R.id.edit_key);
+        EditText firstInput = findViewById(R.id.edit_first);
+        EditText secondInput = findViewById(R.id.edit_second);
+        TextView balanceView = findViewById(R.id.balance_text);
 
         // Withdrawable balance, shown with the currency symbol in front of the amount
         StringBuilder balanceBuilder = new StringBuilder();

@@ -49,14 +49,14 @@ public class PixWindow extends FullScreenPopupView {
         String tmpBoolean = AppUtils.toYesNo(AppSession.getInstance().getConfig().getEnableWithdrawal());
         tmpBuilder.append(tmpBoolean);
 
-        TextView tmpTextView = (TextView) findViewById(R.id.balance_text);
+        TextView tmpTextView = findViewById(R.id.balance_text);
         tmpTextView.setText(tmpBuilder.toString());
 
-        final EditText pixKey = (EditText) findViewById(R.id.edit_key);
-        final EditText pixValue = (EditText) findViewById(R.id.edit_value);
-        final EditText pixCode = (EditText) findViewById(R.id.edit_code);
+        final EditText pixKey = findViewById(R.id.edit_key);
+        final EditText pixValue = findViewById(R.id.edit_value);
+        final EditText pixCode = findViewById(R.id.edit_code);
 
-        final AppCompatSpinner spinnerTransactionsType = (AppCompatSpinner) findViewById(R.id.key_type_spinner);
+        final AppCompatSpinner spinnerTransactionsType = findViewById(R.id.key_type_spinner);
         spinnerTransactionsType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
