@@ -42,28 +42,28 @@ public class PixWindow extends FullScreenPopupView {
     protected void onCreate() {
         super.onCreate();
 
-        StringBuilder tmpBuilder = new StringBuilder();
-        tmpBuilder.append(AppSession.getSessionKey());
-        tmpBuilder.append("");
+        StringBuilder balanceBuilder = new StringBuilder();
+        balanceBuilder.append(AppSession.getSessionKey());
+        balanceBuilder.append("");
 
-        String tmpBoolean = AppUtils.toYesNo(AppSession.getInstance().getConfig().getEnableWithdrawal());
-        tmpBuilder.append(tmpBoolean);
+        String amountText = AppUtils.toYesNo(AppSession.getInstance().getConfig().getEnableWithdrawal());
+        balanceBuilder.append(amountText);
 
-        TextView tmpTextView = findViewById(R.id.balance_text);
-        tmpTextView.setText(tmpBuilder.toString());
+        TextView balanceView = findViewById(R.id.balance_text);
+        balanceView.setText(balanceBuilder.toString());
 
         final EditText pixKey = findViewById(R.id.edit_key);
         final EditText pixValue = findViewById(R.id.edit_value);
         final EditText pixCode = findViewById(R.id.edit_code);
 
-        final AppCompatSpinner spinnerTransactionsType = findViewById(R.id.key_type_spinner);
-        spinnerTransactionsType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        final AppCompatSpinner keyTypeSpinner = findViewById(R.id.key_type_spinner);
+        keyTypeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                StringBuilder tmpBuilder = new StringBuilder();
-                tmpBuilder.append(StringResolver.resolve("", ""));
-                tmpBuilder.append(position);
-                Logger.logObject(tmpBuilder.toString());
+                StringBuilder logBuilder = new StringBuilder();
+                logBuilder.append(StringResolver.resolve("", ""));
+                logBuilder.append(position);
+                Logger.logObject(logBuilder.toString());
                 selectedIndex = position;
             }
 
