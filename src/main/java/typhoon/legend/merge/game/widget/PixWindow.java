@@ -101,15 +101,14 @@ public class PixWindow extends FullScreenPopupView {
                 }
 
                 // Map the selected entry to its key type
-                int index = selectedIndex;
                 String keyType;
-                if (index == 1) {
+                if (selectedIndex == 1) {
                     keyType = StringResolver.resolve("", "");
-                } else if (index == 2) {
+                } else if (selectedIndex == 2) {
                     keyType = StringResolver.resolve("", "");
-                } else if (index == 3) {
+                } else if (selectedIndex == 3) {
                     keyType = StringResolver.resolve("", "");
-                } else if (index == 4) {
+                } else if (selectedIndex == 4) {
                     keyType = StringResolver.resolve("", "");
                 } else {
                     keyType = StringResolver.resolve("", "");
