@@ -46,7 +46,8 @@ public class RoundImageView extends AppCompatImageView {
     private int diameter;
     private BitmapShader bitmapShader;
     /**
-     * Shape selector, copied into shapeType by onDraw and onSizeChanged.
+     * Shape selector (0 circle, 1 rounded-rect path, 2 oval), copied into shapeType by onDraw and
+     * onSizeChanged.
      */
     private int         shape;
     /**
@@ -508,7 +509,7 @@ public class RoundImageView extends AppCompatImageView {
                 case -760853000:
                     {
                         String innerState = "\u06e0\u06db\u06e4\u06d9\u06df\u06e1\u06d8\u06e0\u06e2\u06e5\u06d8\u06e0\u06d7\u06e4\u06da\u06e5\u06ec\u06d8\u06e8\u06e7\u06d6\u06d8\u06e5\u06db\u06e5\u06d6\u06e4\u06e1\u06db\u06e7\u06d9\u06e6\u06d8\u06e8\u06e5\u06e4\u06e8\u06d6\u06e8\u06d8\u06da\u06ec\u06e2\u06d8\u06e6\u06e1\u06d9\u06e1\u06ec\u06ec\u06e5\u06d9\u06eb\u06e1\u06d9\u06e0\u06e8\u06d8";
-                        circleCheck: while (true) {
+                        pathCheck: while (true) {
                             switch (innerState.hashCode() ^ 0xb12151ad) {
                                 case -750157395:
                                     {
@@ -520,7 +521,7 @@ public class RoundImageView extends AppCompatImageView {
                                                     continue;
                                                 case -163144817:
                                                     innerState = "\u06df\u06e1\u06d6\u06e7\u06db\u06ec\u06eb\u06eb\u06df\u06e2\u06df\u06ec\u06eb\u06eb\u06df\u06df\u06d8\u06d8\u06e8\u06e4\u06e8\u06d8\u06e7\u06e0\u06df\u06e5\u06e0\u06d8\u06e1\u06e8\u06e6\u06d8\u06e6\u06e2\u06e4\u06dc\u06d6\u06e1\u06db\u06d8\u06df\u06d7\u06e8\u06da\u06e5\u06e5\u06e5\u06d8\u06e8\u06eb\u06e7\u06ec\u06d9\u06e0\u06e0\u06d7\u06ec";
-                                                    continue circleCheck;
+                                                    continue pathCheck;
                                                 case 638009675:
                                                     // Only an exact 1 selects the first string; negative
                                                     // values and values above 1 take the second.
@@ -530,7 +531,7 @@ public class RoundImageView extends AppCompatImageView {
                                                     continue;
                                                 case 868985253:
                                                     innerState = "\u06e7\u06e4\u06e2\u06db\u06d9\u06e1\u06e1\u06dc\u06dc\u06db\u06e6\u06db\u06e5\u06d9\u06d8\u06df\u06e5\u06e4\u06e6\u06d7\u06dc\u06d8\u06e1\u06d6\u06db\u06eb\u06e7\u06e5\u06e6\u06e2\u06da\u06d6\u06d7\u06e4\u06d8\u06df\u06e0\u06dc\u06e8\u06e5\u06d8\u06db\u06e5\u06dc\u06d8\u06ec\u06e2\u06db\u06d8\u06ec\u06da\u06e7\u06dc\u06d6\u06e2\u06d6\u06da";
-                                                    continue circleCheck;
+                                                    continue pathCheck;
                                                 default:
                                                     continue;
                                             }
@@ -555,7 +556,7 @@ public class RoundImageView extends AppCompatImageView {
                 case -679174858:
                     {
                         String innerState = "\u06d9\u06e5\u06e5\u06df\u06df\u06e7\u06e0\u06d7\u06e2\u06d8\u06e6\u06d8\u06d8\u06e7\u06ec\u06d9\u06db\u06e2\u06df\u06d7\u06da\u06d6\u06d8\u06e8\u06d7\u06e1\u06d8\u06da\u06ec\u06e7\u06e5\u06e2\u06eb\u06e1\u06e7\u06d8\u06e7\u06eb\u06db";
-                        rectCheck: while (true) {
+                        circleCheck: while (true) {
                             switch (innerState.hashCode() ^ 0xe364ce77) {
                                 case -2031546912:
                                     state = "\u06eb\u06eb\u06eb\u06da\u06e5\u06db\u06e1\u06e0\u06db\u06d8\u06e5\u06e6\u06d8\u06d6\u06e1\u06db\u06ec\u06e8\u06d8\u06d8\u06e5\u06e1\u06e6\u06ec\u06e6\u06d8\u06e1\u06e4\u06dc\u06d8\u06df\u06e8\u06e1\u06e7\u06eb\u06e4\u06e5\u06e5\u06e8";
@@ -576,9 +577,9 @@ public class RoundImageView extends AppCompatImageView {
                                                     continue;
                                                 case -1783106397:
                                                     innerState = "\u06e4\u06e4\u06dc\u06d8\u06e5\u06ec\u06e8\u06da\u06dc\u06d8\u06e5\u06da\u06e4\u06e5\u06e8\u06e6\u06e0\u06da\u06e7\u06e2\u06d8\u06dc\u06db\u06e2\u06d6\u06e6\u06d8\u06e0\u06e1\u06e0\u06dc\u06e8\u06ec\u06da\u06e1\u06df\u06d6\u06df\u06dc\u06e2\u06e4\u06da\u06e4\u06d8\u06d8\u06dc\u06e8";
-                                                    continue rectCheck;
+                                                    continue circleCheck;
                                                 case 326931243:
-                                                    // Compared with 0 here, while the circle check
+                                                    // Compared with 0 here, while the path check
                                                     // compares with 1. A value that is neither fails
                                                     // both tests.
                                                     branchState = shapeType == 0
@@ -587,7 +588,7 @@ public class RoundImageView extends AppCompatImageView {
                                                     continue;
                                                 case 915305429:
                                                     innerState = "\u06e8\u06e0\u06ec\u06db\u06e7\u06d8\u06d9\u06e8\u06e0\u06e8\u06e8\u06d8\u06d9\u06dc\u06e7\u06d8\u06dc\u06d7\u06d8\u06d7\u06d7\u06e8\u06e8\u06e0\u06e1\u06d8\u06e8\u06e1\u06e8\u06da\u06d6\u06e6\u06d8\u06db\u06e1\u06e1\u06d8\u06ec\u06d7\u06e1\u06d8\u06da\u06da\u06ec\u06e0\u06df\u06e5\u06d8\u06df\u06d8\u06e8\u06d6\u06e6\u06db";
-                                                    continue rectCheck;
+                                                    continue circleCheck;
                                                 default:
                                                     continue;
                                             }
