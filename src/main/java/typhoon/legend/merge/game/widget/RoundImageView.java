@@ -290,38 +290,38 @@ public class RoundImageView extends AppCompatImageView {
                     continue;
                 case -124684999:
                     {
-                        String state2 = "\u06da\u06e0\u06d6\u06da\u06e6\u06e1\u06d8\u06e4\u06e6\u06dc\u06d8\u06e4\u06ec\u06e0\u06da\u06e2\u06d9\u06e2\u06e6\u06d8\u06d8\u06eb\u06e7\u06d8\u06d8\u06d8\u06ec\u06e5\u06e5\u06d6\u06e4\u06d8\u06da\u06e1\u06eb\u06dc\u06e1\u06da\u06ec\u06dc\u06d8\u06ec\u06d7\u06e1\u06e0\u06e6\u06dc\u06d8\u06e1\u06dc\u06e7\u06ec\u06e5\u06e1\u06d8\u06e4\u06eb\u06d8\u06d8\u06da\u06d6\u06dc\u06d8";
+                        String middleState = "\u06da\u06e0\u06d6\u06da\u06e6\u06e1\u06d8\u06e4\u06e6\u06dc\u06d8\u06e4\u06ec\u06e0\u06da\u06e2\u06d9\u06e2\u06e6\u06d8\u06d8\u06eb\u06e7\u06d8\u06d8\u06d8\u06ec\u06e5\u06e5\u06d6\u06e4\u06d8\u06da\u06e1\u06eb\u06dc\u06e1\u06da\u06ec\u06dc\u06d8\u06ec\u06d7\u06e1\u06e0\u06e6\u06dc\u06d8\u06e1\u06dc\u06e7\u06ec\u06e5\u06e1\u06d8\u06e4\u06eb\u06d8\u06d8\u06da\u06d6\u06dc\u06d8";
                         middle: while (true) {
-                            switch (state2.hashCode() ^ 0x7f86a286) {
+                            switch (middleState.hashCode() ^ 0x7f86a286) {
                                 case -837607681:
                                     state = "\u06e1\u06e1\u06e5\u06eb\u06d6\u06e1\u06d8\u06e7\u06eb\u06df\u06dc\u06e2\u06ec\u06e8\u06d8\u06e7\u06ec\u06e1\u06d6\u06d8\u06d6\u06e0\u06e5\u06d8\u06e6\u06db\u06d8\u06df\u06d6\u06eb\u06d6\u06d9\u06e0\u06e5\u06e6\u06e1\u06d8\u06d8\u06ec\u06e8\u06d8\u06e5\u06df\u06e8\u06d8\u06eb\u06dc\u06e7";
                                     // Hands the new state back to the outermost dispatch instead
                                     // of looping in this one.
                                     continue outer;
                                 case 1382728490:
-                                    state2 = "\u06e2\u06d8\u06e8\u06d8\u06e8\u06e2\u06e1\u06db\u06e1\u06e1\u06db\u06e2\u06d8\u06e2\u06e0\u06eb\u06e1\u06ec\u06da\u06e2\u06e1\u06d8\u06e5\u06dc\u06e6\u06e7\u06da\u06eb\u06df\u06e1\u06d8\u06d8\u06d6\u06df\u06df\u06e4\u06e4\u06e8\u06d8\u06d6\u06e6\u06eb\u06d9\u06d8\u06d6\u06e4\u06db\u06d9\u06d8\u06dc\u06d8\u06d8";
+                                    middleState = "\u06e2\u06d8\u06e8\u06d8\u06e8\u06e2\u06e1\u06db\u06e1\u06e1\u06db\u06e2\u06d8\u06e2\u06e0\u06eb\u06e1\u06ec\u06da\u06e2\u06e1\u06d8\u06e5\u06dc\u06e6\u06e7\u06da\u06eb\u06df\u06e1\u06d8\u06d8\u06d6\u06df\u06df\u06e4\u06e4\u06e8\u06d8\u06d6\u06e6\u06eb\u06d9\u06d8\u06d6\u06e4\u06db\u06d9\u06d8\u06dc\u06d8\u06d8";
                                     continue;
                                 case 1405039528:
                                     {
-                                        String state3 = "\u06ec\u06dc\u06dc\u06d8\u06e8\u06e1\u06e5\u06d8\u06db\u06eb\u06e2\u06e7\u06e1\u06dc\u06d8\u06e8\u06e1\u06e2\u06d8\u06df\u06eb\u06d6\u06e5\u06e6\u06d8\u06d8\u06d9\u06e7\u06da\u06e7\u06d8\u06d6\u06e7\u06e5\u06df\u06df\u06d6\u06e8\u06d8\u06e1\u06df\u06d8\u06d8\u06e8\u06d6\u06e1\u06d8";
+                                        String innerState = "\u06ec\u06dc\u06dc\u06d8\u06e8\u06e1\u06e5\u06d8\u06db\u06eb\u06e2\u06e7\u06e1\u06dc\u06d8\u06e8\u06e1\u06e2\u06d8\u06df\u06eb\u06d6\u06e5\u06e6\u06d8\u06d8\u06d9\u06e7\u06da\u06e7\u06d8\u06d6\u06e7\u06e5\u06df\u06df\u06d6\u06e8\u06d8\u06e1\u06df\u06d8\u06d8\u06e8\u06d6\u06e1\u06d8";
                                         while (true) {
-                                            switch (state3.hashCode() ^ 0xe496d82a) {
+                                            switch (innerState.hashCode() ^ 0xe496d82a) {
                                                 case -1926248976:
-                                                    state2 = "\u06d8\u06d8\u06d9\u06d7\u06db\u06d8\u06ec\u06e1\u06dc\u06dc\u06e1\u06dc\u06e7\u06db\u06e1\u06d8\u06e4\u06e0\u06dc\u06d8\u06e6\u06d6\u06da\u06df\u06d6\u06db\u06d6\u06ec\u06da\u06da\u06e0\u06dc\u06d8\u06e4\u06d7\u06e4\u06e7\u06e1\u06d9";
+                                                    middleState = "\u06d8\u06d8\u06d9\u06d7\u06db\u06d8\u06ec\u06e1\u06dc\u06dc\u06e1\u06dc\u06e7\u06db\u06e1\u06d8\u06e4\u06e0\u06dc\u06d8\u06e6\u06d6\u06da\u06df\u06d6\u06db\u06d6\u06ec\u06da\u06da\u06e0\u06dc\u06d8\u06e4\u06d7\u06e4\u06e7\u06e1\u06d9";
                                                     // Leaves the innermost loop and resumes the middle
                                                     // dispatch with the new state.
                                                     continue middle;
                                                 case 1154438425:
-                                                    state3 = "\u06df\u06e8\u06dc\u06d8\u06e1\u06d6\u06e5\u06d8\u06e2\u06e6\u06e1\u06d8\u06da\u06d7\u06e5\u06d8\u06e1\u06e7\u06e6\u06d8\u06e2\u06dc\u06df\u06e5\u06d7\u06da\u06ec\u06e6\u06df\u06db\u06e1\u06d8\u06e2\u06e6\u06e1\u06d8\u06e6\u06e1\u06d9\u06e7\u06eb\u06e1";
+                                                    innerState = "\u06df\u06e8\u06dc\u06d8\u06e1\u06d6\u06e5\u06d8\u06e2\u06e6\u06e1\u06d8\u06da\u06d7\u06e5\u06d8\u06e1\u06e7\u06e6\u06d8\u06e2\u06dc\u06df\u06e5\u06d7\u06da\u06ec\u06e6\u06df\u06db\u06e1\u06d8\u06e2\u06e6\u06e1\u06d8\u06e6\u06e1\u06d9\u06e7\u06eb\u06e1";
                                                     continue;
                                                 case 1262630821:
-                                                    state2 = "\u06e1\u06d7\u06dc\u06d8\u06e7\u06e8\u06e8\u06da\u06e1\u06e0\u06d9\u06eb\u06db\u06d8\u06db\u06d8\u06df\u06d6\u06d8\u06d6\u06d8\u06e8\u06d8\u06d6\u06e6\u06ec\u06dc\u06d9\u06d8\u06d8\u06e2\u06ec\u06d9";
+                                                    middleState = "\u06e1\u06d7\u06dc\u06d8\u06e7\u06e8\u06e8\u06da\u06e1\u06e0\u06d9\u06eb\u06db\u06d8\u06db\u06d8\u06df\u06d6\u06d8\u06d6\u06d8\u06e8\u06d8\u06d6\u06e6\u06ec\u06dc\u06d9\u06d8\u06d8\u06e2\u06ec\u06d9";
                                                     continue middle;
                                                 case 1895166860:
                                                     // The flag is the only outside input on this route.
                                                     // Both results stay in this loop until a later state
                                                     // hands control back to the middle one.
-                                                    state3 = !useUnitDip
+                                                    innerState = !useUnitDip
                                                             ? "\u06e7\u06e1\u06dc\u06d8\u06e4\u06d8\u06d8\u06d8\u06e8\u06e5\u06d8\u06ec\u06d6\u06ec\u06e6\u06e0\u06e2\u06e1\u06e4\u06e6\u06d8\u06ec\u06db\u06d8\u06d8\u06d7\u06e8\u06e5\u06d9\u06ec\u06d9\u06d9\u06e5\u06d6\u06d8\u06e7\u06e4\u06e2\u06e0\u06e7\u06e4"
                                                             : "\u06eb\u06e7\u06d9\u06d9\u06dc\u06e2\u06eb\u06d9\u06e2\u06e7\u06eb\u06e5\u06d8\u06e5\u06dc\u06e2\u06d8\u06e8\u06eb\u06d8\u06d7\u06e6\u06da\u06df\u06e8\u06df\u06da\u06da\u06e7\u06db\u06e6\u06e2\u06db\u06d7\u06e8\u06ec\u06e7\u06e8\u06e7\u06d9\u06d8\u06e4\u06e8";
                                                     continue;
