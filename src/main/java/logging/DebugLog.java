@@ -8,7 +8,7 @@ import strings.StringResolver;
 
 public abstract class DebugLog {
 
-    private static String header;
+    private static String globalTag;
 
     private static final String errorPrefix;
 
@@ -18,7 +18,7 @@ public abstract class DebugLog {
 
     private static final String logLabel;
 
-    private static boolean headerEmpty;
+    private static boolean globalTagEmpty;
 
     private static boolean debugEnabled;
 
@@ -29,7 +29,7 @@ public abstract class DebugLog {
         logLabel = StringResolver.resolve("", "");
     }
 
-    protected static void log(int logLevel, String logFormat, Object... logArgs) {
+    protected static void log(int logLevel, String tag, Object... logArgs) {
         // Nothing is formatted until configure enables debugging.
         if (!debugEnabled) {
             return;
@@ -37,11 +37,11 @@ public abstract class DebugLog {
         // Any Throwable from formatting or writing is swallowed, so logging never throws to the
         // caller.
         try {
-            // Splits the formatted message into header, normal part and extended part
-            String[] decoded = decodeArgs(5, logFormat, logArgs);
-            String logHeader = decoded[0];
-            String logNormalPart = decoded[1];
-            String logExtendedPart = decoded[2];
+            // Splits the formatted message into tag, message text and caller header
+            String[] parts = buildParts(5, tag, logArgs);
+            String logTag = parts[0];
+            String message = parts[1];
+            String header = parts[2];
             switch (logLevel) {
                 case 1:
                 case 2:
@@ -49,8 +49,8 @@ public abstract class DebugLog {
                 case 4:
                 case 5:
                 case 6:
-                    // The extended part is written ahead of the normal part.
-                    ChunkWriter.writeChunks(logLevel, logHeader, logExtendedPart + logNormalPart);
+                    // The caller header is written ahead of the message text.
+                    ChunkWriter.writeChunks(logLevel, logTag, header + message);
                     break;
                 // Levels outside 1 to 6 are dropped without output.
                 default:
@@ -62,18 +62,18 @@ public abstract class DebugLog {
 
     public static void configure(boolean enable, String name) {
         debugEnabled = enable;
-        // A null or empty name both mark the header as empty.
-        LogHelper.globalTagEmpty = headerEmpty = TextUtils.isEmpty(name);
-        LogHelper.globalTag = header = name;
+        // A null or empty name both mark the tag as empty.
+        LogHelper.globalTagEmpty = globalTagEmpty = TextUtils.isEmpty(name);
+        LogHelper.globalTag = globalTag = name;
     }
 
     public static void logObject(Object obj) {
         log(5, errorPrefix, obj);
     }
 
-    // Frame 5 of the stack that LogHelper reads is the caller: getStackTrace, buildLogParts, decodeArgs,
+    // Frame 5 of the stack that LogHelper reads is the caller: getStackTrace, buildLogParts, buildParts,
     // log and the entry point (logObject, logMessage) lie above it.
-    private static String[] decodeArgs(int depth, String tag, Object... objects) {
+    private static String[] buildParts(int depth, String tag, Object... objects) {
         return LogHelper.buildLogParts(depth, tag, objects);
     }
 
