@@ -10,7 +10,7 @@ public abstract class DebugLog {
 
     private static String globalTag;
 
-    private static final String errorPrefix;
+    private static final String errorTag;
 
     private static final String logFormat;
 
@@ -23,7 +23,7 @@ public abstract class DebugLog {
     private static boolean debugEnabled;
 
     static {
-        errorPrefix = StringResolver.resolve("", "");
+        errorTag = StringResolver.resolve("", "");
         logFormat = StringResolver.resolve("", "");
         argsFormat = StringResolver.resolve("", "");
         logLabel = StringResolver.resolve("", "");
@@ -68,7 +68,7 @@ public abstract class DebugLog {
     }
 
     public static void logObject(Object obj) {
-        log(5, errorPrefix, obj);
+        log(5, errorTag, obj);
     }
 
     // Frame 5 of the stack that LogHelper reads is the caller: getStackTrace, buildLogParts, buildParts,

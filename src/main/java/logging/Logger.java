@@ -8,7 +8,7 @@ public abstract class Logger extends DebugLog {
 
 	public static final String headerText = SindarinInterface.resolve("", "");
 
-	private static final String errorPrefix = SindarinInterface.resolve("", "");
+	private static final String messageTag = SindarinInterface.resolve("", "");
 
 	private static final String warnPrefix = SindarinInterface.resolve("", "");
 
@@ -24,9 +24,9 @@ public abstract class Logger extends DebugLog {
 
 	private static boolean verbose = false;
 
-	// Logs the given object at level 2 with the error prefix.
+	// Logs the given object at level 2 under the message tag.
 	public static void logMessage(Object o) {
-		log(2, errorPrefix, o);
+		log(2, messageTag, o);
 	}
 
 }
