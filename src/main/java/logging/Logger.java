@@ -1,24 +1,24 @@
 package logging;
 
-import text.SindarinInterface;
+import text.StringResolver;
 
 public abstract class Logger extends DebugLog {
 
 	private static String tag;
 
-	public static final String headerText = SindarinInterface.resolve("", "");
+	public static final String headerText = StringResolver.resolve("", "");
 
-	private static final String messageTag = SindarinInterface.resolve("", "");
+	private static final String messageTag = StringResolver.resolve("", "");
 
-	private static final String warnPrefix = SindarinInterface.resolve("", "");
+	private static final String warnPrefix = StringResolver.resolve("", "");
 
-	private static final String debugPrefix = SindarinInterface.resolve("", "");
+	private static final String debugPrefix = StringResolver.resolve("", "");
 
-	private static final String logFormat = SindarinInterface.resolve("", "");
+	private static final String logFormat = StringResolver.resolve("", "");
 
-	private static final String stackPrefix = SindarinInterface.resolve("", "");
+	private static final String stackPrefix = StringResolver.resolve("", "");
 
-	private static final String messagePrefix = SindarinInterface.resolve("", "");
+	private static final String messagePrefix = StringResolver.resolve("", "");
 
 	private static boolean enabled = true;
 
