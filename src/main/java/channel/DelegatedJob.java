@@ -15,8 +15,8 @@ import support.ValidationUtils;
 public abstract class DelegatedJob extends kotlinx.coroutines.dlmneeedrg_2 implements DuplexPipe {
    private final DuplexPipe delegate;
 
-   public DelegatedJob(ExecutionContext parentContext, DuplexPipe delegate, boolean active, boolean cancellable) {
-      super(parentContext, active, cancellable);
+   public DelegatedJob(ExecutionContext parentContext, DuplexPipe delegate, boolean initParentJob, boolean active) {
+      super(parentContext, initParentJob, active);
       this.delegate = delegate;
    }
 
