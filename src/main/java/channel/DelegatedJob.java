@@ -7,12 +7,13 @@ import coroutine.ExecutionContext;
 
 import function.Handler;
 
+import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.emne_2;
 import kotlinx.coroutines.redlnld_2;
 
 import support.ValidationUtils;
 
-public abstract class DelegatedJob extends kotlinx.coroutines.dlmneeedrg_2 implements DuplexPipe {
+public abstract class DelegatedJob extends AbstractCoroutine<Object> implements DuplexPipe {
    private final DuplexPipe delegate;
 
    public DelegatedJob(ExecutionContext parentContext, DuplexPipe delegate, boolean initParentJob, boolean active) {
@@ -52,10 +53,10 @@ public abstract class DelegatedJob extends kotlinx.coroutines.dlmneeedrg_2 imple
    }
 
    @Override
-   public void geegedne(Throwable cause) {
+   public void cancelInternal(Throwable cause) {
       CancellationException exception = redlnld_2.eerdr(this, cause, null, 1, null);
       this.getDelegate().mgddrn(exception);
-      this.rdmmgr(exception);
+      this.cancelCoroutine(exception);
    }
 
    @Override
@@ -73,7 +74,7 @@ public abstract class DelegatedJob extends kotlinx.coroutines.dlmneeedrg_2 imple
       if (this.isCancelled()) {
          return;
       }
-      this.geegedne(cause == null ? new emne_2(redlnld_2.ggne(this), null, this) : cause);
+      this.cancelInternal(cause == null ? new emne_2(redlnld_2.ggne(this), null, this) : cause);
    }
 
    @Override
