@@ -9,7 +9,6 @@ import function.Handler;
 
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.emne_2;
-import kotlinx.coroutines.redlnld_2;
 
 import support.ValidationUtils;
 
@@ -54,7 +53,7 @@ public abstract class DelegatedJob extends AbstractCoroutine<Object> implements 
 
    @Override
    public void cancelInternal(Throwable cause) {
-      CancellationException exception = redlnld_2.eerdr(this, cause, null, 1, null);
+      CancellationException exception = this.toCancellationException(cause, null);
       this.getDelegate().mgddrn(exception);
       this.cancelCoroutine(exception);
    }
@@ -74,7 +73,7 @@ public abstract class DelegatedJob extends AbstractCoroutine<Object> implements 
       if (this.isCancelled()) {
          return;
       }
-      this.cancelInternal(cause == null ? new emne_2(redlnld_2.ggne(this), null, this) : cause);
+      this.cancelInternal(cause == null ? new emne_2(this.cancellationExceptionMessage(), null, this) : cause);
    }
 
    @Override
