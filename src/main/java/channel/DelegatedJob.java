@@ -8,7 +8,7 @@ import coroutine.ExecutionContext;
 import function.Handler;
 
 import kotlinx.coroutines.AbstractCoroutine;
-import kotlinx.coroutines.emne_2;
+import kotlinx.coroutines.JobCancellationException;
 
 import support.ValidationUtils;
 
@@ -73,7 +73,7 @@ public abstract class DelegatedJob extends AbstractCoroutine<Object> implements 
       if (this.isCancelled()) {
          return;
       }
-      this.cancelInternal(cause == null ? new emne_2(this.cancellationExceptionMessage(), null, this) : cause);
+      this.cancelInternal(cause == null ? new JobCancellationException(this.cancellationExceptionMessage(), null, this) : cause);
    }
 
    @Override

@@ -19,7 +19,7 @@ import coroutine.ExecutionContext;
 import descriptor.Declaration;
 import dorlaro.SdkVersionGate;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.emne_2;
+import kotlinx.coroutines.JobCancellationException;
 import modern.VersionedProvider;
 import provider.PlatformProvider;
 import solrotec.PriorityThreadFactory;
@@ -58,7 +58,7 @@ public class LibraryPiecesTest {
     public void cancelOnceWithGivenOrNewCause() {
         DelegatedJob job = job();
         job.mgddrn(null);
-        assertTrue(seen.remove("mgddrn") instanceof emne_2);
+        assertTrue(seen.remove("mgddrn") instanceof JobCancellationException);
         assertTrue(job.isCancelled());
         job.mgddrn(new CancellationException());
         assertFalse(seen.containsKey("mgddrn"));
