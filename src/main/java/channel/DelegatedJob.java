@@ -77,7 +77,7 @@ public abstract class DelegatedJob extends AbstractCoroutine<Object> implements 
    }
 
    @Override
-   public boolean cancel(Throwable cause) {
-      return this.getDelegate().cancel(cause);
+   public boolean close(Throwable cause) {
+      return this.getDelegate().close(cause);
    }
 }

@@ -13,7 +13,7 @@ public interface Pipe {
 
    Object send(Object element, Completion completion);
 
-   boolean cancel(Throwable cause);
+   boolean close(Throwable cause);
 
    abstract class DefaultImpls {
       public static boolean close$default(Pipe pipe, Throwable cause, int mask, Object handler) {
@@ -24,7 +24,7 @@ public interface Pipe {
                cause = null;
             }
 
-            return pipe.cancel(cause);
+            return pipe.close(cause);
          }
       }
    }

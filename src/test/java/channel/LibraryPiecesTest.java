@@ -49,7 +49,7 @@ public class LibraryPiecesTest {
         assertEquals("poll", job.poll());
         assertTrue(job.isClosedForSend());
         job.invokeOnClose(cause -> null);
-        assertTrue(job.cancel((Throwable) null));
+        assertTrue(job.close(null));
         assertEquals(8, seen.size());
         assertFalse(job.isCancelled());
     }
@@ -73,9 +73,9 @@ public class LibraryPiecesTest {
     public void closeDefaultDropsMaskedCauseAndRefusesSuperCall() {
         Throwable cause = new Throwable();
         assertTrue(Pipe.DefaultImpls.close$default(pipe, cause, 1, null));
-        assertNull(seen.get("cancel"));
+        assertNull(seen.get("close"));
         Pipe.DefaultImpls.close$default(pipe, cause, 0, null);
-        assertSame(cause, seen.get("cancel"));
+        assertSame(cause, seen.get("close"));
         assertThrows(UnsupportedOperationException.class, () -> Pipe.DefaultImpls.close$default(pipe, cause, 0, "x"));
     }
 
