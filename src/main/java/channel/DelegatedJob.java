@@ -54,7 +54,7 @@ public abstract class DelegatedJob extends AbstractCoroutine<Object> implements 
    @Override
    public void cancelInternal(Throwable cause) {
       CancellationException exception = this.toCancellationException(cause, null);
-      this.getDelegate().mgddrn(exception);
+      this.getDelegate().cancel(exception);
       this.cancelCoroutine(exception);
    }
 
@@ -69,7 +69,7 @@ public abstract class DelegatedJob extends AbstractCoroutine<Object> implements 
    }
 
    @Override
-   public final void mgddrn(CancellationException cause) {
+   public final void cancel(CancellationException cause) {
       if (this.isCancelled()) {
          return;
       }

@@ -11,5 +11,5 @@ public interface DuplexPipe extends Pipe {
 
    Object poll();
 
-   void mgddrn(CancellationException cause);
+   void cancel(CancellationException cause);
 }

@@ -57,15 +57,15 @@ public class LibraryPiecesTest {
     @Test
     public void cancelOnceWithGivenOrNewCause() {
         DelegatedJob job = job();
-        job.mgddrn(null);
-        assertTrue(seen.remove("mgddrn") instanceof JobCancellationException);
+        job.cancel(null);
+        assertTrue(seen.remove("cancel") instanceof JobCancellationException);
         assertTrue(job.isCancelled());
-        job.mgddrn(new CancellationException());
-        assertFalse(seen.containsKey("mgddrn"));
+        job.cancel(new CancellationException());
+        assertFalse(seen.containsKey("cancel"));
         CancellationException cause = new CancellationException("stop");
         DelegatedJob other = job();
-        other.mgddrn(cause);
-        assertSame(cause, seen.get("mgddrn"));
+        other.cancel(cause);
+        assertSame(cause, seen.get("cancel"));
         assertTrue(other.isCancelled());
     }
 
