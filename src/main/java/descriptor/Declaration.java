@@ -32,15 +32,15 @@ public interface Declaration {
     * Default implementations of the optional members.
     */
    abstract class DefaultImpls {
-      public static boolean isInline2(Declaration _this) {
+      public static boolean isInline(Declaration _this) {
          return false;
       }
 
-      public static List getAnnotations2(Declaration _this) {
+      public static List getAnnotations(Declaration _this) {
          return ListUtils.emptyList();
       }
 
-      public static boolean isVararg2(Declaration _this) {
+      public static boolean isVararg(Declaration _this) {
          return false;
       }
    }

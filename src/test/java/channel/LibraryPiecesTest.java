@@ -81,9 +81,9 @@ public class LibraryPiecesTest {
 
     @Test
     public void declarationDefaults() {
-        assertFalse(Declaration.DefaultImpls.isInline2(null));
-        assertTrue(Declaration.DefaultImpls.getAnnotations2(null).isEmpty());
-        assertFalse(Declaration.DefaultImpls.isVararg2(null));
+        assertFalse(Declaration.DefaultImpls.isInline(null));
+        assertTrue(Declaration.DefaultImpls.getAnnotations(null).isEmpty());
+        assertFalse(Declaration.DefaultImpls.isVararg(null));
     }
 
     @Test
