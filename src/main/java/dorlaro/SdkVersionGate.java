@@ -1,5 +1,7 @@
 package dorlaro;
 
+import android.os.Build;
+
 import provider.PlatformProvider;
 
 public class SdkVersionGate extends platform.BaseVersionGate {
@@ -11,7 +13,7 @@ public class SdkVersionGate extends platform.BaseVersionGate {
 
     @Override
     public PlatformProvider createProvider() {
-        if (isSdkAtLeast(34)) {
+        if (isSdkAtLeast(Build.VERSION_CODES.UPSIDE_DOWN_CAKE)) {
             return new modern.VersionedProvider();
         } else {
             return super.createProvider();
