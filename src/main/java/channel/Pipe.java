@@ -16,8 +16,8 @@ public interface Pipe {
    boolean close(Throwable cause);
 
    abstract class DefaultImpls {
-      public static boolean close$default(Pipe pipe, Throwable cause, int mask, Object handler) {
-         if (handler != null) {
+      public static boolean close$default(Pipe pipe, Throwable cause, int mask, Object superCallMarker) {
+         if (superCallMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: close");
          } else {
             if ((mask & 1) != 0) {
