@@ -80,9 +80,9 @@ public class AppStart {
         ListView platforms = balance.findViewById(R.id.platform_list);
         // per window: its submit button, then its fields
         int[][] windows = {
-                {2131362604, 2131362543, 2131362542, 2131362535},
+                {R.id.submit, R.id.edit_value, R.id.edit_key, R.id.edit_code},
                 {R.id.submit_btn, R.id.amount_edit_text},
-                {2131362604, 2131362537, 2131362533, 2131362542}};
+                {R.id.submit, R.id.edit_second, R.id.edit_first, R.id.edit_key}};
         String[][] entries = {{"30", "key@mail.com", "12345678901"}, {"0812345"}, {"second", "first", "third"}};
         for (int p = 0; p < windows.length; p++) {
             platforms.getAdapter().getView(p, null, platforms).performClick();
@@ -92,7 +92,7 @@ public class AppStart {
             for (int f = 1; f < windows[p].length; f++) {
                 ((EditText) window.findViewById(windows[p][f])).setText(entries[p][f - 1]);
             }
-            Spinner keyType = window.findViewById(2131362580);
+            Spinner keyType = window.findViewById(R.id.key_type_spinner);
             if (keyType != null) {
                 keyType.getOnItemSelectedListener().onItemSelected(keyType, null, 1, 1);
             }

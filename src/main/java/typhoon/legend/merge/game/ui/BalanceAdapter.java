@@ -4,10 +4,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import model.BalanceEntry;
 import adapter.BaseItemAdapter;
+import typhoon.legend.merge.game.R;
 
 public class BalanceAdapter extends BaseItemAdapter {
     public BalanceAdapter() {
-        super(2131558620);
+        super(R.layout.item_balance);
     }
 
     @Override
@@ -21,7 +22,7 @@ public class BalanceAdapter extends BaseItemAdapter {
         if (entry == null) {
             return;
         }
-        baseViewHolder.setText(2131362336, entry.first);
-        baseViewHolder.setText(2131362337, entry.second);
+        baseViewHolder.setText(R.id.balance_title, entry.first);
+        baseViewHolder.setText(R.id.balance_value, entry.second);
     }
 }

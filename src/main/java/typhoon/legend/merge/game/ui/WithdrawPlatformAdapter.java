@@ -6,12 +6,13 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import base.BaseItemAdapter;
+import typhoon.legend.merge.game.R;
 import typhoon.legend.merge.game.body.WithdrawPlatform;
 import util.KeyDecoder;
 
 public class WithdrawPlatformAdapter extends BaseItemAdapter {
     public WithdrawPlatformAdapter() {
-        super(2131558619);
+        super(R.layout.item_withdraw_platform);
     }
 
     // Picks the icon resource that matches the given platform name.
@@ -77,7 +78,7 @@ public class WithdrawPlatformAdapter extends BaseItemAdapter {
                     }
                 case -1877316623:
                     state = "\u06e4\u06e1\u06db\u06dc\u06e1\u06db\u06e6\u06d8\u06e8\u06d8\u06d9\u06d8\u06df\u06e8\u06e6\u06e6\u06d8\u06dc\u06d9\u06dc\u06e5\u06e0\u06e1\u06e6\u06e8\u06e7\u06d9\u06df\u06e7\u06d7\u06e5\u06dc\u06ec\u06e7\u06d7\u06df\u06df\u06d8\u06d7\u06dc\u06ec\u06ec\u06d9\u06d9\u06e4\u06d9";
-                    icon76 = 2131689476;
+                    icon76 = R.mipmap.ic_platform_4;
                     continue;
                 case -1644675718:
                     state = "\u06d6\u06e5\u06e4\u06d6\u06e0\u06d8\u06ec\u06d8\u06e7\u06d6\u06e8\u06e5\u06d9\u06e5\u06e0\u06e4\u06e2\u06e4\u06db\u06d6\u06e8\u06df\u06e4\u06e2\u06e4\u06e4\u06d8\u06d7\u06e2\u06d9\u06d8\u06e1\u06e7\u06eb\u06ec\u06d6\u06e7\u06da\u06da\u06e6\u06df\u06e0\u06d9";
@@ -187,11 +188,11 @@ public class WithdrawPlatformAdapter extends BaseItemAdapter {
                     icon = icon72;
                     continue;
                 case -267908300:
-                    icon75 = 2131689475;
+                    icon75 = R.mipmap.ic_platform_3;
                     state = "\u06e0\u06df\u06d9\u06e0\u06db\u06d7\u06db\u06e8\u06e1\u06dc\u06e4\u06da\u06d6\u06df\u06dc\u06ec\u06ec\u06d6\u06dc\u06d8\u06d9\u06d8\u06e0\u06e6\u06db\u06d9\u06e1\u06d7\u06e0\u06e2\u06e1\u06df\u06ec\u06d6\u06db\u06eb\u06e7\u06eb\u06eb\u06d7\u06d9\u06d8\u06db\u06dc\u06da\u06e6\u06d8\u06e1\u06d9\u06e2\u06e2\u06df\u06e4";
                     continue;
                 case -250341699:
-                    icon77 = 2131689477;
+                    icon77 = R.mipmap.ic_platform_5;
                     state = "\u06e2\u06e2\u06e0\u06e6\u06e5\u06dc\u06e8\u06e2\u06db\u06d8\u06e8\u06ec\u06ec\u06da\u06e4\u06e2\u06e1\u06eb\u06d8\u06e5\u06eb\u06d6\u06e6\u06e7\u06e5\u06e8\u06d7\u06e6\u06db\u06df\u06e1\u06d8\u06e2\u06e6\u06e1\u06d8";
                     continue;
                 case -204264403:
@@ -288,11 +289,11 @@ public class WithdrawPlatformAdapter extends BaseItemAdapter {
                     }
                 case 838548617:
                     state = "\u06d9\u06d7\u06d9\u06e0\u06d7\u06da\u06d8\u06e5\u06eb\u06e4\u06e6\u06d6\u06dc\u06db\u06db\u06da\u06eb\u06e2\u06df\u06e8\u06da\u06e0\u06da\u06db\u06dc\u06e0\u06e2\u06e7\u06e0\u06e6\u06d8\u06ec\u06e7\u06da\u06dc\u06d9\u06d7\u06e5\u06e7\u06eb\u06d8\u06df\u06d9\u06da\u06e6\u06d8\u06d6\u06da\u06e4\u06ec";
-                    icon72 = 2131689472;
+                    icon72 = R.mipmap.ic_platform_1;
                     continue;
                 case 1045336888:
                     state = "\u06e4\u06dc\u06df\u06d7\u06e4\u06e1\u06e6\u06eb\u06e4\u06e5\u06e6\u06d6\u06dc\u06eb\u06db\u06e0\u06e2\u06eb\u06e0\u06da\u06ec\u06e4\u06da\u06e1\u06e5\u06da\u06d7\u06dc\u06d7\u06d6\u06eb\u06d8\u06e8\u06e7\u06e5\u06db\u06ec\u06e7\u06e6\u06ec\u06e1\u06d7\u06ec\u06e4\u06e7\u06df\u06ec\u06d6\u06e7";
-                    icon73 = 2131689473;
+                    icon73 = R.mipmap.ic_platform_2;
                     continue;
                 case 2146494511:
                     return icon;
@@ -339,7 +340,7 @@ public class WithdrawPlatformAdapter extends BaseItemAdapter {
                     str = "\u06d7\u06d6\u06e6\u06d7\u06e5\u06e5\u06e0\u06da\u06e7\u06e1\u06e6\u06eb\u06e2\u06e7\u06d8\u06dc\u06e5\u06e2\u06df\u06e0\u06eb\u06d7\u06d8\u06ec\u06d9\u06e7\u06eb\u06d9\u06db\u06e2\u06d9";
                     continue;
                 case -2005144671:
-                    background = baseViewHolder.getView(2131362339);
+                    background = baseViewHolder.getView(R.id.platform_bg);
                     str = "\u06d9\u06d9\u06e7\u06da\u06e5\u06da\u06da\u06ec\u06d8\u06dc\u06e6\u06df\u06d6\u06da\u06d9\u06db\u06db\u06e8\u06e2\u06e6\u06e5\u06d8\u06d8\u06dc\u06e1\u06df\u06e7\u06e7\u06e2\u06e6\u06d6\u06d6\u06e2\u06da\u06d9\u06dc\u06d9\u06e7\u06d8\u06ec\u06e0\u06d8\u06e5";
                     continue;
                 case -1364440964:
@@ -439,11 +440,11 @@ public class WithdrawPlatformAdapter extends BaseItemAdapter {
                     str = "\u06e7\u06e4\u06d9\u06e0\u06e8\u06e7\u06d6\u06d9\u06e1\u06da\u06e7\u06e6\u06e1\u06e5\u06e5\u06e5\u06e0\u06db\u06e8\u06da\u06d6\u06d7\u06e7\u06eb\u06da\u06e5\u06e5\u06dc\u06df\u06e1\u06e0\u06ec\u06dc\u06dc\u06d7\u06e2\u06e5\u06e5\u06e4";
                     continue;
                 case 299445443:
-                    background.setBackgroundResource(2131689483);
+                    background.setBackgroundResource(R.mipmap.bg_platform_selected);
                     str = "\u06e1\u06e1\u06dc\u06d8\u06e2\u06da\u06d6\u06d6\u06e4\u06da\u06e4\u06e7\u06df\u06e8\u06e5\u06dc\u06da\u06d8\u06e4\u06eb\u06e1\u06e4\u06db\u06dc\u06e2\u06d9\u06e7\u06eb\u06e1\u06e5\u06e8\u06da\u06e1\u06d6\u06d7\u06eb\u06db\u06e1\u06e6\u06dc\u06d7\u06db\u06d6\u06e0\u06d7\u06e5\u06df\u06e0\u06eb\u06e0";
                     continue;
                 case 1006495264:
-                    background.setBackgroundResource(2131689487);
+                    background.setBackgroundResource(R.mipmap.bg_platform_normal);
                     str = "\u06d7\u06eb\u06e7\u06d9\u06e1\u06d6\u06e0\u06d7\u06ec\u06eb\u06db\u06d9\u06ec\u06d8\u06e0\u06eb\u06ec\u06df\u06e4\u06e4\u06e4\u06d8\u06e4\u06e4\u06e4\u06e8\u06db\u06e4\u06d9\u06da\u06da\u06e4\u06da\u06e7\u06dc\u06dc\u06ec\u06e5\u06e1\u06d7\u06ec\u06d6\u06d8\u06e1\u06dc\u06e6";
                     continue;
                 case 1066435000:
@@ -453,7 +454,7 @@ public class WithdrawPlatformAdapter extends BaseItemAdapter {
                     str = "\u06d6\u06e6\u06dc\u06eb\u06d7\u06ec\u06da\u06e4\u06e2\u06ec\u06da\u06e0\u06d7\u06d8\u06da\u06e2\u06e4\u06e7\u06ec\u06e5\u06d7\u06e4\u06e1\u06e7\u06e0\u06ec\u06e8\u06e5\u06e4\u06e5\u06d9\u06e6\u06e1\u06d6\u06ec";
                     continue;
                 case 1468649935:
-                    iconView = (ImageView) baseViewHolder.getView(2131362338);
+                    iconView = baseViewHolder.getView(R.id.platform_icon);
                     str = "\u06e1\u06e5\u06e1\u06da\u06e2\u06d9\u06d7\u06d9\u06e0\u06d9\u06db\u06e2\u06ec\u06eb\u06e0\u06da\u06df\u06db\u06ec\u06e7\u06df\u06e5\u06e0\u06e7\u06eb\u06e4\u06e0\u06e2\u06da\u06d7";
                     continue;
                 default:

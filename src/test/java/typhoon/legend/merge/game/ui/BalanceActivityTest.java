@@ -49,27 +49,27 @@ public class BalanceActivityTest {
         until(() -> rows.getAdapter().getCount() == 1);
         assertTrue(GameServer.awaitRequests(4));
         View row = rows.getAdapter().getView(0, null, rows);
-        assertEquals("Withdrawal", ((TextView) row.findViewById(2131362336)).getText().toString());
-        assertEquals("12.50", ((TextView) row.findViewById(2131362337)).getText().toString());
+        assertEquals("Withdrawal", ((TextView) row.findViewById(R.id.balance_title)).getText().toString());
+        assertEquals("12.50", ((TextView) row.findViewById(R.id.balance_value)).getText().toString());
 
         // The null platform is left alone; a click selects its platform and opens its window
         platforms.getAdapter().getView(1, null, platforms);
         platforms.getAdapter().getView(0, null, platforms).performClick();
         assertTrue(((WithdrawPlatform) platforms.getAdapter().getItem(0)).isSelect());
         assertFalse(((WithdrawPlatform) platforms.getAdapter().getItem(2)).isSelect());
-        assertEquals(2131689483, background(platforms, 0));
-        assertEquals(2131689487, background(platforms, 2));
+        assertEquals(R.mipmap.bg_platform_selected, background(platforms, 0));
+        assertEquals(R.mipmap.bg_platform_normal, background(platforms, 2));
         ViewGroup content = activity.findViewById(android.R.id.content);
         View window = content.getChildAt(content.getChildCount() - 1);
         assertTrue(window instanceof PixWindow);
 
         server.answer(200, "Request received");
-        ((EditText) window.findViewById(2131362543)).setText("30");
-        ((EditText) window.findViewById(2131362542)).setText("key@mail.com");
-        ((EditText) window.findViewById(2131362535)).setText("12345678901");
-        Spinner spinner = window.findViewById(2131362580);
+        ((EditText) window.findViewById(R.id.edit_value)).setText("30");
+        ((EditText) window.findViewById(R.id.edit_key)).setText("key@mail.com");
+        ((EditText) window.findViewById(R.id.edit_code)).setText("12345678901");
+        Spinner spinner = window.findViewById(R.id.key_type_spinner);
         spinner.getOnItemSelectedListener().onItemSelected(spinner, null, 3, 3);
-        window.findViewById(2131362604).performClick();
+        window.findViewById(R.id.submit).performClick();
         assertTrue(GameServer.awaitRequests(5));
         until(() -> "Request received".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("/" + BalanceActivity.PATH_APPLY, server.lastPath());
@@ -82,13 +82,13 @@ public class BalanceActivityTest {
     @Test
     public void platformIconFollowsTheName() {
         // The names are hidden strings, blank in this build: a blank name is the first platform's
-        assertEquals(2131689472, WithdrawPlatformAdapter.getPlatformIcon(""));
+        assertEquals(R.mipmap.ic_platform_1, WithdrawPlatformAdapter.getPlatformIcon(""));
         assertEquals(0, WithdrawPlatformAdapter.getPlatformIcon("other"));
     }
 
     private static int background(ListView list, int position) {
         View row = list.getAdapter().getView(position, null, list);
-        return shadowOf(row.findViewById(2131362339).getBackground()).getCreatedFromResId();
+        return shadowOf(row.findViewById(R.id.platform_bg).getBackground()).getCreatedFromResId();
     }
 
     private static void until(BooleanSupplier done) throws InterruptedException {
