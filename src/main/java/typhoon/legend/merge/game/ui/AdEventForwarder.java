@@ -27,7 +27,7 @@ class AdEventForwarder extends MerlinListener {
     public void onAdShow(String adId, double x) {
         super.onAdShow(adId, x);
         Message msg = AppActivity.main.obtainMessage();
-        msg.what = 1911;
+        msg.what = AppActivity.MSG_AD_REVENUE;
         AdRecord adLog = new AdRecord();
         adLog.setAdId(adId);
         adLog.setRevenue(x);

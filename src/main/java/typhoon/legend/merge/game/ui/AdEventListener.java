@@ -30,7 +30,7 @@ class AdEventListener extends MerlinListener {
         adInfo.setAdName(adsName);
         Message msg = AppActivity.main.obtainMessage();
         msg.obj = adInfo;
-        msg.what = 1911;
+        msg.what = AppActivity.MSG_AD_REVENUE;
         AppActivity.main.sendMessageDelayed(msg, 1000l);
     }
 

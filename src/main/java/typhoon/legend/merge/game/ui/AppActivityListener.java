@@ -33,7 +33,7 @@ class AppActivityListener extends MerlinListener {
         // Hand the impression to the main handler after one second.
         Message message = AppActivity.main.obtainMessage();
         message.obj = priceModel;
-        message.what = 1911;
+        message.what = AppActivity.MSG_AD_REVENUE;
         AppActivity.main.sendMessageDelayed(message, 1000);
     }
 

@@ -63,7 +63,7 @@ public class GameScreenTest {
         scriptCall.run();
         shadowOf(getMainLooper()).idle();
         assertEquals(before + 1, scriptCalls().size());
-        assertTrue(AppActivity.main.hasMessages(1911));
+        assertTrue(AppActivity.main.hasMessages(AppActivity.MSG_AD_REVENUE));
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(GameServer.awaitRequests(1));
         assertTrue(server.received().get(0).contains("4.0"));
@@ -90,13 +90,13 @@ public class GameScreenTest {
         // an ad left loaded by an earlier start is used up first
         AppActivity.showAd("first", 1);
         shadowOf(getMainLooper()).idle();
-        AppActivity.main.removeMessages(1911);
+        AppActivity.main.removeMessages(AppActivity.MSG_AD_REVENUE);
         int before = scriptCalls().size();
         AppActivity.showAd("none", 9);
         shadowOf(getMainLooper()).idle();
         assertEquals(before + 1, scriptCalls().size());
         assertTrue(scriptCalls().get(before).startsWith("none{"));
-        assertFalse(AppActivity.main.hasMessages(1911));
+        assertFalse(AppActivity.main.hasMessages(AppActivity.MSG_AD_REVENUE));
     }
 
     @Test
@@ -106,7 +106,7 @@ public class GameScreenTest {
         LabeledValue value = new LabeledValue();
         value.setLabel("batch-1");
         value.setAmount(1.5);
-        AppActivity.main.sendMessage(Message.obtain(AppActivity.main, 1911, value));
+        AppActivity.main.sendMessage(Message.obtain(AppActivity.main, AppActivity.MSG_AD_REVENUE, value));
         shadowOf(getMainLooper()).idle();
         assertTrue(GameServer.awaitRequests(1));
         String body = server.received().get(0);
@@ -117,7 +117,7 @@ public class GameScreenTest {
         // an answer other than 200 leaves the session as it is
         server.answer(500, income(9, 99));
         value.setLabel("batch-2");
-        AppActivity.main.sendMessage(Message.obtain(AppActivity.main, 1911, value));
+        AppActivity.main.sendMessage(Message.obtain(AppActivity.main, AppActivity.MSG_AD_REVENUE, value));
         shadowOf(getMainLooper()).idle();
         assertTrue(GameServer.awaitRequests(2));
         Thread.sleep(100);
