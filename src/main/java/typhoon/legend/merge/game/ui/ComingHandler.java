@@ -55,7 +55,7 @@ class ComingHandler extends Handler {
                                         while (true) {
                                             switch (s4.hashCode() ^ 0xc3b2f7af) {
                                                 case -981576884:
-                                                    s4 = message.what != 256
+                                                    s4 = message.what != TyphoonComing.MSG_INIT
                                                             ? "\u06d9\u06e4\u06e6\u06d6\u06e1\u06d8\u06e4\u06d8\u06ec\u06e1\u06e2\u06e4\u06db\u06e1\u06d7\u06db\u06e4\u06e7\u06d8\u06e1\u06e0\u06da\u06e2\u06d8\u06df\u06dc\u06e2\u06e0\u06ec\u06e6\u06e5\u06d8\u06e7\u06eb\u06db\u06d6\u06eb\u06db\u06ec\u06e7\u06e6\u06eb"
                                                             : "\u06d8\u06e8\u06db\u06da\u06e7\u06df\u06e2\u06d9\u06db\u06e4\u06da\u06dc\u06d9\u06e4\u06d6\u06dc\u06d8\u06d8\u06db\u06e6\u06e7\u06e5\u06eb\u06d8\u06e2\u06e5\u06e4\u06db\u06e0\u06e8\u06d8\u06e6\u06da\u06eb\u06e2\u06e8\u06e1\u06d9\u06d8\u06ec\u06eb\u06ec\u06d7";
                                                     continue;

@@ -35,7 +35,7 @@ import typhoon.legend.merge.game.body.LegendInitRes;
 
 public class TyphoonComing extends AppCompatActivity {
 
-    private static final int MSG_INIT = 0x100;
+    static final int MSG_INIT = 0x100;
     private long startTime;
     private Handler handler = new ComingHandler(this, Looper.getMainLooper());
 

@@ -69,7 +69,7 @@ public class TyphoonComingTest {
         assertEquals(AppActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         // an init answer that comes after the countdown opens no second game screen
-        new ComingHandler(splash, getMainLooper()).handleMessage(Message.obtain(null, 256));
+        new ComingHandler(splash, getMainLooper()).handleMessage(Message.obtain(null, TyphoonComing.MSG_INIT));
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
@@ -121,7 +121,7 @@ public class TyphoonComingTest {
         ComingHandler handler = new ComingHandler(splash, getMainLooper());
         handler.handleMessage(Message.obtain(handler, 1));
         assertNull(shadowOf(splash).getNextStartedActivity());
-        handler.handleMessage(Message.obtain(handler, 256));
+        handler.handleMessage(Message.obtain(handler, TyphoonComing.MSG_INIT));
         assertEquals(AppActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
