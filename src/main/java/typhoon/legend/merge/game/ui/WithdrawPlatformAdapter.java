@@ -18,12 +18,12 @@ public class WithdrawPlatformAdapter extends BaseItemAdapter {
     // Picks the icon resource that matches the given platform name.
     public static int getPlatformIcon(String name) {
         String state = "\u06df\u06e5\u06dc\u06da\u06d9\u06d6\u06d8\u06d9\u06d7\u06df\u06eb\u06d6\u06e0\u06e4\u06e0\u06e5\u06d9\u06ec\u06e2\u06d7\u06e8\u06e7\u06d8\u06df\u06e6\u06ec\u06eb\u06d9\u06e8\u06e1\u06df\u06e8\u06e2\u06e4\u06ec\u06d7\u06e2\u06e5\u06e1\u06e2\u06e0\u06eb\u06eb\u06d6\u06e8\u06df\u06da\u06e4\u06d6\u06d8";
-        int icon77 = 0;
-        int icon72 = 0;
-        int icon73 = 0;
-        int icon76 = 0;
+        int icon5 = 0;
+        int icon1 = 0;
+        int icon2 = 0;
+        int icon4 = 0;
         int icon = 0;
-        int icon75 = 0;
+        int icon3 = 0;
         outer: while (true) {
             switch (state.hashCode() ^ 0x271 ^ 0xe0 ^ 0x1b7 ^ 0xf17a490) {
                 case -2084913670:
@@ -78,19 +78,19 @@ public class WithdrawPlatformAdapter extends BaseItemAdapter {
                     }
                 case -1877316623:
                     state = "\u06e4\u06e1\u06db\u06dc\u06e1\u06db\u06e6\u06d8\u06e8\u06d8\u06d9\u06d8\u06df\u06e8\u06e6\u06e6\u06d8\u06dc\u06d9\u06dc\u06e5\u06e0\u06e1\u06e6\u06e8\u06e7\u06d9\u06df\u06e7\u06d7\u06e5\u06dc\u06ec\u06e7\u06d7\u06df\u06df\u06d8\u06d7\u06dc\u06ec\u06ec\u06d9\u06d9\u06e4\u06d9";
-                    icon76 = R.mipmap.ic_platform_4;
+                    icon4 = R.mipmap.ic_platform_4;
                     continue;
                 case -1644675718:
                     state = "\u06d6\u06e5\u06e4\u06d6\u06e0\u06d8\u06ec\u06d8\u06e7\u06d6\u06e8\u06e5\u06d9\u06e5\u06e0\u06e4\u06e2\u06e4\u06db\u06d6\u06e8\u06df\u06e4\u06e2\u06e4\u06e4\u06d8\u06d7\u06e2\u06d9\u06d8\u06e1\u06e7\u06eb\u06ec\u06d6\u06e7\u06da\u06da\u06e6\u06df\u06e0\u06d9";
-                    icon = icon73;
+                    icon = icon2;
                     continue;
                 case -1578325331:
                     state = "\u06dc\u06e6\u06ec\u06e8\u06d9\u06eb\u06e5\u06d8\u06df\u06ec\u06e1\u06e8\u06e5\u06dc\u06d7\u06e1\u06e0\u06d6\u06da\u06d9\u06d7\u06e1\u06d6\u06d7\u06d6\u06df\u06d7\u06d9\u06d7\u06ec\u06e1\u06e4\u06e8\u06d9\u06e7\u06e0\u06d7\u06eb\u06d7\u06dc\u06db\u06e0\u06e4\u06e2\u06d7\u06e1\u06e1\u06da\u06e7\u06db\u06e4\u06dc\u06d6\u06d7";
-                    icon = icon76;
+                    icon = icon4;
                     continue;
                 case -1417075158:
                     state = "\u06e0\u06df\u06e7\u06e4\u06d9\u06d7\u06d6\u06e4\u06eb\u06d7\u06e6\u06eb\u06e8\u06e7\u06e8\u06d9\u06e8\u06e4\u06e5\u06e6\u06d9\u06dc\u06eb\u06e7\u06e1\u06da\u06e4\u06dc\u06e7\u06e6\u06df\u06e5\u06e5\u06d6\u06e5";
-                    icon = icon77;
+                    icon = icon5;
                     continue;
                 case -1011611629:
                     {
@@ -185,14 +185,14 @@ public class WithdrawPlatformAdapter extends BaseItemAdapter {
                     continue;
                 case -402693517:
                     state = "\u06e2\u06e8\u06d8\u06ec\u06da\u06e1\u06db\u06e6\u06d9\u06df\u06e2\u06e5\u06d9\u06e6\u06d7\u06d9\u06e7\u06db\u06da\u06e8\u06eb\u06e2\u06e4\u06db\u06ec\u06df\u06e6\u06e4\u06db\u06e1\u06e1\u06e6\u06d8\u06e2\u06e2\u06e7\u06eb\u06e6\u06d7\u06e6\u06e1\u06d7\u06dc\u06d6";
-                    icon = icon72;
+                    icon = icon1;
                     continue;
                 case -267908300:
-                    icon75 = R.mipmap.ic_platform_3;
+                    icon3 = R.mipmap.ic_platform_3;
                     state = "\u06e0\u06df\u06d9\u06e0\u06db\u06d7\u06db\u06e8\u06e1\u06dc\u06e4\u06da\u06d6\u06df\u06dc\u06ec\u06ec\u06d6\u06dc\u06d8\u06d9\u06d8\u06e0\u06e6\u06db\u06d9\u06e1\u06d7\u06e0\u06e2\u06e1\u06df\u06ec\u06d6\u06db\u06eb\u06e7\u06eb\u06eb\u06d7\u06d9\u06d8\u06db\u06dc\u06da\u06e6\u06d8\u06e1\u06d9\u06e2\u06e2\u06df\u06e4";
                     continue;
                 case -250341699:
-                    icon77 = R.mipmap.ic_platform_5;
+                    icon5 = R.mipmap.ic_platform_5;
                     state = "\u06e2\u06e2\u06e0\u06e6\u06e5\u06dc\u06e8\u06e2\u06db\u06d8\u06e8\u06ec\u06ec\u06da\u06e4\u06e2\u06e1\u06eb\u06d8\u06e5\u06eb\u06d6\u06e6\u06e7\u06e5\u06e8\u06d7\u06e6\u06db\u06df\u06e1\u06d8\u06e2\u06e6\u06e1\u06d8";
                     continue;
                 case -204264403:
@@ -241,7 +241,7 @@ public class WithdrawPlatformAdapter extends BaseItemAdapter {
                     }
                 case 275819974:
                     state = "\u06d7\u06e2\u06eb\u06d8\u06d9\u06d8\u06e0\u06e6\u06e7\u06d6\u06df\u06eb\u06d7\u06df\u06db\u06e2\u06d6\u06db\u06d9\u06d8\u06d7\u06dc\u06ec\u06d8\u06e6\u06e7\u06dc\u06e0\u06eb\u06e8\u06ec\u06ec\u06d6\u06db\u06d6\u06e2\u06e8\u06e1\u06e2\u06df\u06e6\u06db\u06db\u06e6\u06e8\u06d7\u06e2\u06e7";
-                    icon = icon75;
+                    icon = icon3;
                     continue;
                 case 495845881:
                     {
@@ -289,11 +289,11 @@ public class WithdrawPlatformAdapter extends BaseItemAdapter {
                     }
                 case 838548617:
                     state = "\u06d9\u06d7\u06d9\u06e0\u06d7\u06da\u06d8\u06e5\u06eb\u06e4\u06e6\u06d6\u06dc\u06db\u06db\u06da\u06eb\u06e2\u06df\u06e8\u06da\u06e0\u06da\u06db\u06dc\u06e0\u06e2\u06e7\u06e0\u06e6\u06d8\u06ec\u06e7\u06da\u06dc\u06d9\u06d7\u06e5\u06e7\u06eb\u06d8\u06df\u06d9\u06da\u06e6\u06d8\u06d6\u06da\u06e4\u06ec";
-                    icon72 = R.mipmap.ic_platform_1;
+                    icon1 = R.mipmap.ic_platform_1;
                     continue;
                 case 1045336888:
                     state = "\u06e4\u06dc\u06df\u06d7\u06e4\u06e1\u06e6\u06eb\u06e4\u06e5\u06e6\u06d6\u06dc\u06eb\u06db\u06e0\u06e2\u06eb\u06e0\u06da\u06ec\u06e4\u06da\u06e1\u06e5\u06da\u06d7\u06dc\u06d7\u06d6\u06eb\u06d8\u06e8\u06e7\u06e5\u06db\u06ec\u06e7\u06e6\u06ec\u06e1\u06d7\u06ec\u06e4\u06e7\u06df\u06ec\u06d6\u06e7";
-                    icon73 = R.mipmap.ic_platform_2;
+                    icon2 = R.mipmap.ic_platform_2;
                     continue;
                 case 2146494511:
                     return icon;
@@ -305,23 +305,23 @@ public class WithdrawPlatformAdapter extends BaseItemAdapter {
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, Object obj) {
-        String str = "\u06da\u06df\u06da\u06df\u06e0\u06e5\u06e0\u06dc\u06da\u06da\u06da\u06e6\u06e5\u06ec\u06dc\u06d6\u06dc\u06d8\u06dc\u06e0\u06e4\u06d7\u06d6\u06e8\u06d7\u06e8\u06dc\u06df\u06dc\u06ec\u06df\u06e5\u06e5\u06e0\u06db\u06e1\u06dc\u06d8\u06d8\u06d7\u06d7\u06ec\u06df\u06dc\u06e0\u06e4\u06e1\u06ec\u06e6\u06e7";
+        String state = "\u06da\u06df\u06da\u06df\u06e0\u06e5\u06e0\u06dc\u06da\u06da\u06da\u06e6\u06e5\u06ec\u06dc\u06d6\u06dc\u06d8\u06dc\u06e0\u06e4\u06d7\u06d6\u06e8\u06d7\u06e8\u06dc\u06df\u06dc\u06ec\u06df\u06e5\u06e5\u06e0\u06db\u06e1\u06dc\u06d8\u06d8\u06d7\u06d7\u06ec\u06df\u06dc\u06e0\u06e4\u06e1\u06ec\u06e6\u06e7";
         while (true) {
-            switch (str.hashCode() ^ 0x26f ^ 0x248 ^ 0x390 ^ 0x1e245e16) {
+            switch (state.hashCode() ^ 0x26f ^ 0x248 ^ 0x390 ^ 0x1e245e16) {
                 case -877115324:
                     return;
                 case -686035900:
-                    str = "\u06d7\u06d8\u06e0\u06da\u06e5\u06e7\u06e0\u06e4\u06e1\u06d7\u06e5\u06d6\u06e4\u06d6\u06d8\u06eb\u06e4\u06e8\u06d6\u06ec\u06df\u06d7\u06d7\u06dc\u06db\u06da\u06e0\u06dc\u06ec\u06d9\u06eb\u06eb\u06eb\u06e8\u06e8\u06d7\u06e1";
+                    state = "\u06d7\u06d8\u06e0\u06da\u06e5\u06e7\u06e0\u06e4\u06e1\u06d7\u06e5\u06d6\u06e4\u06d6\u06d8\u06eb\u06e4\u06e8\u06d6\u06ec\u06df\u06d7\u06d7\u06dc\u06db\u06da\u06e0\u06dc\u06ec\u06d9\u06eb\u06eb\u06eb\u06e8\u06e8\u06d7\u06e1";
                     continue;
                 case -440836472:
-                    str = "\u06e7\u06e6\u06d8\u06d7\u06dc\u06e2\u06df\u06e4\u06db\u06da\u06d8\u06db\u06d8\u06eb\u06ec\u06ec\u06da\u06d7\u06dc\u06dc\u06d9\u06df\u06e6\u06e8\u06d9\u06ec\u06e8\u06dc\u06da\u06d6\u06e8\u06d6\u06db\u06e8\u06e5\u06e5\u06eb\u06e7\u06e1\u06e6\u06d8\u06db\u06df\u06e5\u06e1\u06eb\u06e6\u06da";
+                    state = "\u06e7\u06e6\u06d8\u06d7\u06dc\u06e2\u06df\u06e4\u06db\u06da\u06d8\u06db\u06d8\u06eb\u06ec\u06ec\u06da\u06d7\u06dc\u06dc\u06d9\u06df\u06e6\u06e8\u06d9\u06ec\u06e8\u06dc\u06da\u06d6\u06e8\u06d6\u06db\u06e8\u06e5\u06e5\u06eb\u06e7\u06e1\u06e6\u06d8\u06db\u06df\u06e5\u06e1\u06eb\u06e6\u06da";
                     continue;
                 case -313900497:
                     bindPlatform(baseViewHolder, (WithdrawPlatform) obj);
-                    str = "\u06d8\u06ec\u06da\u06e8\u06e6\u06db\u06e2\u06df\u06e2\u06e0\u06e5\u06dc\u06e1\u06d9\u06e6\u06e6\u06e2\u06d7\u06d7\u06d7\u06eb\u06d9\u06db\u06ec\u06d6\u06e6\u06e4\u06db\u06da\u06e7\u06da\u06e5\u06d9";
+                    state = "\u06d8\u06ec\u06da\u06e8\u06e6\u06db\u06e2\u06df\u06e2\u06e0\u06e5\u06dc\u06e1\u06d9\u06e6\u06e6\u06e2\u06d7\u06d7\u06d7\u06eb\u06d9\u06db\u06ec\u06d6\u06e6\u06e4\u06db\u06da\u06e7\u06da\u06e5\u06d9";
                     continue;
                 case 681601128:
-                    str = "\u06e1\u06d9\u06e5\u06e6\u06e7\u06d8\u06e0\u06ec\u06e6\u06d7\u06da\u06e5\u06e4\u06d8\u06e5\u06e4\u06e7\u06e6\u06da\u06e4\u06d6\u06d8\u06ec\u06e2\u06e0\u06df\u06eb\u06e6\u06e4\u06d9\u06d8\u06e6\u06e0\u06eb\u06e6\u06e8\u06e6\u06e6\u06da\u06e2\u06df\u06e7\u06e2\u06df\u06e1\u06d7\u06e1";
+                    state = "\u06e1\u06d9\u06e5\u06e6\u06e7\u06d8\u06e0\u06ec\u06e6\u06d7\u06da\u06e5\u06e4\u06d8\u06e5\u06e4\u06e7\u06e6\u06da\u06e4\u06d6\u06d8\u06ec\u06e2\u06e0\u06df\u06eb\u06e6\u06e4\u06d9\u06d8\u06e6\u06e0\u06eb\u06e6\u06e8\u06e6\u06e6\u06da\u06e2\u06df\u06e7\u06e2\u06df\u06e1\u06d7\u06e1";
                     continue;
                 default:
                     continue;
@@ -331,24 +331,24 @@ public class WithdrawPlatformAdapter extends BaseItemAdapter {
 
     // Shows the platform icon and a background that depends on the selection state.
     protected void bindPlatform(BaseViewHolder baseViewHolder, WithdrawPlatform withdrawPlatform) {
-        String str = "\u06d6\u06d8\u06da\u06eb\u06e6\u06d6\u06d8\u06df\u06e2\u06d7\u06da\u06e4\u06e4\u06da\u06e1\u06eb\u06da\u06ec\u06dc\u06e2\u06d7\u06e0\u06e5\u06e2\u06dc\u06e7\u06db\u06e6\u06db\u06eb\u06e1\u06eb\u06db\u06e1\u06dc\u06e5";
+        String state = "\u06d6\u06d8\u06da\u06eb\u06e6\u06d6\u06d8\u06df\u06e2\u06d7\u06da\u06e4\u06e4\u06da\u06e1\u06eb\u06da\u06ec\u06dc\u06e2\u06d7\u06e0\u06e5\u06e2\u06dc\u06e7\u06db\u06e6\u06db\u06eb\u06e1\u06eb\u06db\u06e1\u06dc\u06e5";
         ImageView iconView = null;
         View background = null;
         outer: while (true) {
-            switch (str.hashCode() ^ 0x3d6 ^ 0x28e ^ 0x19b ^ 0xd588db2a) {
+            switch (state.hashCode() ^ 0x3d6 ^ 0x28e ^ 0x19b ^ 0xd588db2a) {
                 case -2015335655:
-                    str = "\u06d7\u06d6\u06e6\u06d7\u06e5\u06e5\u06e0\u06da\u06e7\u06e1\u06e6\u06eb\u06e2\u06e7\u06d8\u06dc\u06e5\u06e2\u06df\u06e0\u06eb\u06d7\u06d8\u06ec\u06d9\u06e7\u06eb\u06d9\u06db\u06e2\u06d9";
+                    state = "\u06d7\u06d6\u06e6\u06d7\u06e5\u06e5\u06e0\u06da\u06e7\u06e1\u06e6\u06eb\u06e2\u06e7\u06d8\u06dc\u06e5\u06e2\u06df\u06e0\u06eb\u06d7\u06d8\u06ec\u06d9\u06e7\u06eb\u06d9\u06db\u06e2\u06d9";
                     continue;
                 case -2005144671:
                     background = baseViewHolder.getView(R.id.platform_bg);
-                    str = "\u06d9\u06d9\u06e7\u06da\u06e5\u06da\u06da\u06ec\u06d8\u06dc\u06e6\u06df\u06d6\u06da\u06d9\u06db\u06db\u06e8\u06e2\u06e6\u06e5\u06d8\u06d8\u06dc\u06e1\u06df\u06e7\u06e7\u06e2\u06e6\u06d6\u06d6\u06e2\u06da\u06d9\u06dc\u06d9\u06e7\u06d8\u06ec\u06e0\u06d8\u06e5";
+                    state = "\u06d9\u06d9\u06e7\u06da\u06e5\u06da\u06da\u06ec\u06d8\u06dc\u06e6\u06df\u06d6\u06da\u06d9\u06db\u06db\u06e8\u06e2\u06e6\u06e5\u06d8\u06d8\u06dc\u06e1\u06df\u06e7\u06e7\u06e2\u06e6\u06d6\u06d6\u06e2\u06da\u06d9\u06dc\u06d9\u06e7\u06d8\u06ec\u06e0\u06d8\u06e5";
                     continue;
                 case -1364440964:
                     iconView.setImageResource(getPlatformIcon(withdrawPlatform.getName()));
-                    str = "\u06e1\u06eb\u06da\u06e2\u06e2\u06dc\u06e5\u06df\u06db\u06df\u06df\u06e2\u06d7\u06e7\u06e1\u06ec\u06d6\u06db\u06e1\u06db\u06e0\u06da\u06d8\u06ec\u06d7\u06e5\u06db\u06d8\u06e8\u06e5\u06db\u06e8\u06e2\u06df\u06e8\u06d9";
+                    state = "\u06e1\u06eb\u06da\u06e2\u06e2\u06dc\u06e5\u06df\u06db\u06df\u06df\u06e2\u06d7\u06e7\u06e1\u06ec\u06d6\u06db\u06e1\u06db\u06e0\u06da\u06d8\u06ec\u06d7\u06e5\u06db\u06d8\u06e8\u06e5\u06db\u06e8\u06e2\u06df\u06e8\u06d9";
                     continue;
                 case -1244816030:
-                    str = "\u06e7\u06ec\u06d7\u06eb\u06d7\u06d6\u06dc\u06e4\u06e4\u06d9\u06d8\u06eb\u06db\u06d6\u06e7\u06e8\u06d6\u06dc\u06e6\u06d6\u06eb\u06e4\u06df\u06dc\u06d7\u06e7\u06d6\u06da\u06e7\u06d9\u06e8\u06dc\u06e4\u06e8\u06df\u06d7\u06e4\u06da\u06ec\u06e2\u06eb\u06d6\u06dc\u06e7";
+                    state = "\u06e7\u06ec\u06d7\u06eb\u06d7\u06d6\u06dc\u06e4\u06e4\u06d9\u06d8\u06eb\u06db\u06d6\u06e7\u06e8\u06d6\u06dc\u06e6\u06d6\u06eb\u06e4\u06df\u06dc\u06d7\u06e7\u06d6\u06da\u06e7\u06d9\u06e8\u06dc\u06e4\u06e8\u06df\u06d7\u06e4\u06da\u06ec\u06e2\u06eb\u06d6\u06dc\u06e7";
                     continue;
                 case -855634029:
                     {
@@ -356,10 +356,10 @@ public class WithdrawPlatformAdapter extends BaseItemAdapter {
                         middle: while (true) {
                             switch (inner.hashCode() ^ 0xf3ed056b) {
                                 case -246113419:
-                                    str = "\u06df\u06dc\u06eb\u06dc\u06d8\u06e7\u06e7\u06eb\u06e4\u06eb\u06d6\u06e5\u06dc\u06df\u06e7\u06e8\u06da\u06da\u06db\u06e5\u06e0\u06d6\u06e5\u06ec\u06db\u06e5\u06e1\u06e8\u06e7\u06e7\u06eb\u06e2\u06db\u06e8\u06d8\u06e6\u06da\u06df";
+                                    state = "\u06df\u06dc\u06eb\u06dc\u06d8\u06e7\u06e7\u06eb\u06e4\u06eb\u06d6\u06e5\u06dc\u06df\u06e7\u06e8\u06da\u06da\u06db\u06e5\u06e0\u06d6\u06e5\u06ec\u06db\u06e5\u06e1\u06e8\u06e7\u06e7\u06eb\u06e2\u06db\u06e8\u06d8\u06e6\u06da\u06df";
                                     continue outer;
                                 case 262181407:
-                                    str = "\u06e1\u06d9\u06e6\u06e0\u06ec\u06d7\u06e0\u06d6\u06d6\u06da\u06e6\u06d7\u06e6\u06e5\u06e4\u06da\u06e7\u06d7\u06e5\u06da\u06db\u06e5\u06db\u06e7\u06db\u06eb\u06ec\u06eb\u06dc\u06eb\u06df";
+                                    state = "\u06e1\u06d9\u06e6\u06e0\u06ec\u06d7\u06e0\u06d6\u06d6\u06da\u06e6\u06d7\u06e6\u06e5\u06e4\u06da\u06e7\u06d7\u06e5\u06da\u06db\u06e5\u06db\u06e7\u06db\u06eb\u06ec\u06eb\u06dc\u06eb\u06df";
                                     continue outer;
                                 case 283228896:
                                     {
@@ -423,13 +423,13 @@ public class WithdrawPlatformAdapter extends BaseItemAdapter {
                                         }
                                     }
                                 case 1054305712:
-                                    str = "\u06d7\u06e0\u06e0\u06df\u06eb\u06e1\u06d8\u06e6\u06dc\u06db\u06e0\u06da\u06dc\u06ec\u06e1\u06eb\u06e7\u06e8\u06db\u06e5\u06e5\u06e1\u06e2\u06e5\u06e0\u06d9\u06da\u06e0\u06d8\u06d7\u06d8";
+                                    state = "\u06d7\u06e0\u06e0\u06df\u06eb\u06e1\u06d8\u06e6\u06dc\u06db\u06e0\u06da\u06dc\u06ec\u06e1\u06eb\u06e7\u06e8\u06db\u06e5\u06e5\u06e1\u06e2\u06e5\u06e0\u06d9\u06da\u06e0\u06d8\u06d7\u06d8";
                                     continue outer;
                                 case 1142436003:
                                     inner = "\u06e7\u06ec\u06e2\u06e2\u06ec\u06e0\u06d6\u06e2\u06e4\u06db\u06d9\u06da\u06eb\u06e8\u06e7\u06d7\u06d9\u06db\u06e4\u06db\u06db\u06e4\u06eb\u06e5\u06e6\u06e2\u06da\u06e0\u06ec\u06db\u06e0\u06da";
                                     continue;
                                 case 2126245535:
-                                    str = "\u06ec\u06dc\u06dc\u06e0\u06d8\u06e0\u06d6\u06e2\u06e4\u06eb\u06e4\u06d8\u06d7\u06d7\u06e6\u06df\u06e4\u06dc\u06eb\u06d7\u06d8\u06e1\u06e1\u06d6\u06e5\u06db\u06db\u06e0\u06d6\u06e4\u06d7";
+                                    state = "\u06ec\u06dc\u06dc\u06e0\u06d8\u06e0\u06d6\u06e2\u06e4\u06eb\u06e4\u06d8\u06d7\u06d7\u06e6\u06df\u06e4\u06dc\u06eb\u06d7\u06d8\u06e1\u06e1\u06d6\u06e5\u06db\u06db\u06e0\u06d6\u06e4\u06d7";
                                     continue outer;
                                 default:
                                     continue;
@@ -437,25 +437,25 @@ public class WithdrawPlatformAdapter extends BaseItemAdapter {
                         }
                     }
                 case -239418976:
-                    str = "\u06e7\u06e4\u06d9\u06e0\u06e8\u06e7\u06d6\u06d9\u06e1\u06da\u06e7\u06e6\u06e1\u06e5\u06e5\u06e5\u06e0\u06db\u06e8\u06da\u06d6\u06d7\u06e7\u06eb\u06da\u06e5\u06e5\u06dc\u06df\u06e1\u06e0\u06ec\u06dc\u06dc\u06d7\u06e2\u06e5\u06e5\u06e4";
+                    state = "\u06e7\u06e4\u06d9\u06e0\u06e8\u06e7\u06d6\u06d9\u06e1\u06da\u06e7\u06e6\u06e1\u06e5\u06e5\u06e5\u06e0\u06db\u06e8\u06da\u06d6\u06d7\u06e7\u06eb\u06da\u06e5\u06e5\u06dc\u06df\u06e1\u06e0\u06ec\u06dc\u06dc\u06d7\u06e2\u06e5\u06e5\u06e4";
                     continue;
                 case 299445443:
                     background.setBackgroundResource(R.mipmap.bg_platform_selected);
-                    str = "\u06e1\u06e1\u06dc\u06d8\u06e2\u06da\u06d6\u06d6\u06e4\u06da\u06e4\u06e7\u06df\u06e8\u06e5\u06dc\u06da\u06d8\u06e4\u06eb\u06e1\u06e4\u06db\u06dc\u06e2\u06d9\u06e7\u06eb\u06e1\u06e5\u06e8\u06da\u06e1\u06d6\u06d7\u06eb\u06db\u06e1\u06e6\u06dc\u06d7\u06db\u06d6\u06e0\u06d7\u06e5\u06df\u06e0\u06eb\u06e0";
+                    state = "\u06e1\u06e1\u06dc\u06d8\u06e2\u06da\u06d6\u06d6\u06e4\u06da\u06e4\u06e7\u06df\u06e8\u06e5\u06dc\u06da\u06d8\u06e4\u06eb\u06e1\u06e4\u06db\u06dc\u06e2\u06d9\u06e7\u06eb\u06e1\u06e5\u06e8\u06da\u06e1\u06d6\u06d7\u06eb\u06db\u06e1\u06e6\u06dc\u06d7\u06db\u06d6\u06e0\u06d7\u06e5\u06df\u06e0\u06eb\u06e0";
                     continue;
                 case 1006495264:
                     background.setBackgroundResource(R.mipmap.bg_platform_normal);
-                    str = "\u06d7\u06eb\u06e7\u06d9\u06e1\u06d6\u06e0\u06d7\u06ec\u06eb\u06db\u06d9\u06ec\u06d8\u06e0\u06eb\u06ec\u06df\u06e4\u06e4\u06e4\u06d8\u06e4\u06e4\u06e4\u06e8\u06db\u06e4\u06d9\u06da\u06da\u06e4\u06da\u06e7\u06dc\u06dc\u06ec\u06e5\u06e1\u06d7\u06ec\u06d6\u06d8\u06e1\u06dc\u06e6";
+                    state = "\u06d7\u06eb\u06e7\u06d9\u06e1\u06d6\u06e0\u06d7\u06ec\u06eb\u06db\u06d9\u06ec\u06d8\u06e0\u06eb\u06ec\u06df\u06e4\u06e4\u06e4\u06d8\u06e4\u06e4\u06e4\u06e8\u06db\u06e4\u06d9\u06da\u06da\u06e4\u06da\u06e7\u06dc\u06dc\u06ec\u06e5\u06e1\u06d7\u06ec\u06d6\u06d8\u06e1\u06dc\u06e6";
                     continue;
                 case 1066435000:
                 case 1614151639:
                     return;
                 case 1406667985:
-                    str = "\u06d6\u06e6\u06dc\u06eb\u06d7\u06ec\u06da\u06e4\u06e2\u06ec\u06da\u06e0\u06d7\u06d8\u06da\u06e2\u06e4\u06e7\u06ec\u06e5\u06d7\u06e4\u06e1\u06e7\u06e0\u06ec\u06e8\u06e5\u06e4\u06e5\u06d9\u06e6\u06e1\u06d6\u06ec";
+                    state = "\u06d6\u06e6\u06dc\u06eb\u06d7\u06ec\u06da\u06e4\u06e2\u06ec\u06da\u06e0\u06d7\u06d8\u06da\u06e2\u06e4\u06e7\u06ec\u06e5\u06d7\u06e4\u06e1\u06e7\u06e0\u06ec\u06e8\u06e5\u06e4\u06e5\u06d9\u06e6\u06e1\u06d6\u06ec";
                     continue;
                 case 1468649935:
                     iconView = baseViewHolder.getView(R.id.platform_icon);
-                    str = "\u06e1\u06e5\u06e1\u06da\u06e2\u06d9\u06d7\u06d9\u06e0\u06d9\u06db\u06e2\u06ec\u06eb\u06e0\u06da\u06df\u06db\u06ec\u06e7\u06df\u06e5\u06e0\u06e7\u06eb\u06e4\u06e0\u06e2\u06da\u06d7";
+                    state = "\u06e1\u06e5\u06e1\u06da\u06e2\u06d9\u06d7\u06d9\u06e0\u06d9\u06db\u06e2\u06ec\u06eb\u06e0\u06da\u06df\u06db\u06ec\u06e7\u06df\u06e5\u06e0\u06e7\u06eb\u06e4\u06e0\u06e2\u06da\u06d7";
                     continue;
                 default:
                     continue;
