@@ -24,66 +24,66 @@ class AdEventForwarder extends MerlinListener {
 
 
     @Override
-    public void onAdShow(String adId, double x) {
-        super.onAdShow(adId, x);
-        Message msg = AppActivity.main.obtainMessage();
-        msg.what = AppActivity.MSG_AD_REVENUE;
-        AdRecord adLog = new AdRecord();
-        adLog.setAdId(adId);
-        adLog.setRevenue(x);
-        msg.obj = adLog;
-        AppActivity.main.sendMessageDelayed(msg, 1000);
+    public void onAdShow(String batchId, double revenue) {
+        super.onAdShow(batchId, revenue);
+        Message message = AppActivity.main.obtainMessage();
+        message.what = AppActivity.MSG_AD_REVENUE;
+        AdRecord record = new AdRecord();
+        record.setAdId(batchId);
+        record.setRevenue(revenue);
+        message.obj = record;
+        AppActivity.main.sendMessageDelayed(message, 1000);
 
     }
 
     @Override
-    public void onAdError(String network) {
-        super.onAdError(network);
+    public void onAdError(String error) {
+        super.onAdError(error);
         Cocos2dxHelper.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                JSONObject obj = new JSONObject();
+                JSONObject data = new JSONObject();
                 try {
-                    obj.put(KeyDecoder.decode("", ""), 1);
-                    obj.put(KeyDecoder.decode("", ""), owner.requestId);
-                    obj.put(KeyDecoder.decode("", ""), 0);
-                    obj.put(KeyDecoder.decode("", ""), AdManager.getInstance().getWallet().getBalance());
+                    data.put(KeyDecoder.decode("", ""), 1);
+                    data.put(KeyDecoder.decode("", ""), owner.requestId);
+                    data.put(KeyDecoder.decode("", ""), 0);
+                    data.put(KeyDecoder.decode("", ""), AdManager.getInstance().getWallet().getBalance());
                 } catch (Throwable e) {
                 }
-                StringBuffer jsBuf = new StringBuffer();
-                jsBuf.append(KeyDecoder.decode("", "")).append(owner.callbackName).append(KeyDecoder.decode("", "")).append(obj.toString()).append(KeyDecoder.decode("", ""));
-                DebugLog.logMessage(KeyDecoder.decode("", "") + owner.requestId + KeyDecoder.decode("", "") + jsBuf.toString());
-                Cocos2dxJavascriptJavaBridge.evalString(jsBuf.toString());
+                StringBuffer script = new StringBuffer();
+                script.append(KeyDecoder.decode("", "")).append(owner.callbackName).append(KeyDecoder.decode("", "")).append(data.toString()).append(KeyDecoder.decode("", ""));
+                DebugLog.logMessage(KeyDecoder.decode("", "") + owner.requestId + KeyDecoder.decode("", "") + script.toString());
+                Cocos2dxJavascriptJavaBridge.evalString(script.toString());
             }
         });
     }
 
     @Override
-    public void onAdClose(String adId) {
-        super.onAdClose(adId);
+    public void onAdClose(String batchId) {
+        super.onAdClose(batchId);
 
         Cocos2dxHelper.runOnGLThread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    JSONObject obj = new JSONObject();
+                    JSONObject data = new JSONObject();
                     try {
-                        obj.put(KeyDecoder.decode("", ""), 0);
-                        obj.put(KeyDecoder.decode("", ""), 2);
-                        obj.put(KeyDecoder.decode("", ""), AdManager.getInstance().getAdIndex(adId));
-                        obj.put(KeyDecoder.decode("", ""), AdManager.getInstance().getWallet().getBalance());
+                        data.put(KeyDecoder.decode("", ""), 0);
+                        data.put(KeyDecoder.decode("", ""), 2);
+                        data.put(KeyDecoder.decode("", ""), AdManager.getInstance().getAdIndex(batchId));
+                        data.put(KeyDecoder.decode("", ""), AdManager.getInstance().getWallet().getBalance());
                     } catch (Throwable e) {
                     }
-                    StringBuffer jsBuf = new StringBuffer();
-                    jsBuf.append(KeyDecoder.decode("", "")).append(owner.callbackName).append(KeyDecoder.decode("", "")).append(obj.toString()).append(KeyDecoder.decode("", ""));
+                    StringBuffer script = new StringBuffer();
+                    script.append(KeyDecoder.decode("", "")).append(owner.callbackName).append(KeyDecoder.decode("", "")).append(data.toString()).append(KeyDecoder.decode("", ""));
 
-                    DebugLog.logMessage(KeyDecoder.decode("", "") + owner.requestId + KeyDecoder.decode("", "") + jsBuf.toString());
+                    DebugLog.logMessage(KeyDecoder.decode("", "") + owner.requestId + KeyDecoder.decode("", "") + script.toString());
 
-                    Cocos2dxJavascriptJavaBridge.evalString(jsBuf.toString());
+                    Cocos2dxJavascriptJavaBridge.evalString(script.toString());
                 } catch (Throwable e) {
                 }
                 // Runs even when reporting to the script failed
-                AdManager.getInstance().onAdFinished(adId);
+                AdManager.getInstance().onAdFinished(batchId);
             }
         });
     }

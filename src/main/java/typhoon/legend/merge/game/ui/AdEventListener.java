@@ -17,50 +17,50 @@ import typhoon.legend.merge.game.ads.MerlinListener;
 class AdEventListener extends MerlinListener {
     final AdRunnable owner;
 
-    AdEventListener(AdRunnable merlinWrapper) {
+    AdEventListener(AdRunnable adRunnable) {
         super();
-        owner = merlinWrapper;
+        owner = adRunnable;
     }
 
     @Override
-    public void onAdShow(final String adsName, double revenue) {
-        super.onAdShow(adsName, revenue);
-        AdRevenueInfo adInfo = new AdRevenueInfo();
-        adInfo.setRevenue(revenue);
-        adInfo.setAdName(adsName);
-        Message msg = AppActivity.main.obtainMessage();
-        msg.obj = adInfo;
-        msg.what = AppActivity.MSG_AD_REVENUE;
-        AppActivity.main.sendMessageDelayed(msg, 1000l);
+    public void onAdShow(final String batchId, double revenue) {
+        super.onAdShow(batchId, revenue);
+        AdRevenueInfo revenueInfo = new AdRevenueInfo();
+        revenueInfo.setRevenue(revenue);
+        revenueInfo.setAdName(batchId);
+        Message message = AppActivity.main.obtainMessage();
+        message.obj = revenueInfo;
+        message.what = AppActivity.MSG_AD_REVENUE;
+        AppActivity.main.sendMessageDelayed(message, 1000l);
     }
 
     @Override
-    public void onAdClose(final String adsName) {
-        super.onAdClose(adsName);
+    public void onAdClose(final String batchId) {
+        super.onAdClose(batchId);
         Cocos2dxHelper.runOnGLThread(new Runnable() {
             @Override
             public void run() {
 
                 try {
-                    JSONObject jo = new JSONObject();
+                    JSONObject data = new JSONObject();
                     try {
-                        jo.put(StringDecoder.decode("", ""), 0);
-                        jo.put(StringDecoder.decode("", ""), 1);
-                        jo.put(StringDecoder.decode("", ""), AdManager.getInstance().getRewardFor(adsName));
-                        jo.put(StringDecoder.decode("", ""), AdManager.getInstance().getWallet().getBalance());
+                        data.put(StringDecoder.decode("", ""), 0);
+                        data.put(StringDecoder.decode("", ""), 1);
+                        data.put(StringDecoder.decode("", ""), AdManager.getInstance().getRewardFor(batchId));
+                        data.put(StringDecoder.decode("", ""), AdManager.getInstance().getWallet().getBalance());
                     } catch (Throwable e) {
                     }
-                    String data = StringDecoder.decode("", "");
+                    String scriptStart = StringDecoder.decode("", "");
                     // Script call that passes the result as JSON to the callback
-                    String methodInfo = data + owner.callbackName + StringDecoder.decode("", "") + jo.toString()
+                    String script = scriptStart + owner.callbackName + StringDecoder.decode("", "") + data.toString()
                             + StringDecoder.decode("", "");
                     DebugLog.logMessage(StringDecoder.decode("", "")
                             + owner.requestId + StringDecoder.decode("", "")
-                            + methodInfo);
-                    Cocos2dxJavascriptJavaBridge.evalString(methodInfo);
+                            + script);
+                    Cocos2dxJavascriptJavaBridge.evalString(script);
                 } catch (Throwable e) {
                 }
-                AdManager.getInstance().completeAd(adsName);
+                AdManager.getInstance().completeAd(batchId);
             }
         });
     }

@@ -13,9 +13,9 @@ class AdRunnable implements Runnable {
     final String callbackName;
     final int requestId;
 
-    AdRunnable(String name, int req) {
-        this.callbackName = name;
-        this.requestId = req;
+    AdRunnable(String callbackName, int requestId) {
+        this.callbackName = callbackName;
+        this.requestId = requestId;
     }
 
     @Override

@@ -23,23 +23,23 @@ class AppActivityListener extends MerlinListener {
     }
 
     @Override
-    public void onAdShow(String adProvider, double price) {
-        super.onAdShow(adProvider, price);
+    public void onAdShow(String batchId, double revenue) {
+        super.onAdShow(batchId, revenue);
 
-        AdImpression priceModel = new AdImpression();
-        priceModel.setProvider(adProvider);
-        priceModel.setPrice(price);
+        AdImpression impression = new AdImpression();
+        impression.setProvider(batchId);
+        impression.setPrice(revenue);
 
         // Hand the impression to the main handler after one second.
         Message message = AppActivity.main.obtainMessage();
-        message.obj = priceModel;
+        message.obj = impression;
         message.what = AppActivity.MSG_AD_REVENUE;
         AppActivity.main.sendMessageDelayed(message, 1000);
     }
 
     @Override
-    public void onAdClose(final String adProvider) {
-        super.onAdClose(adProvider);
+    public void onAdClose(final String batchId) {
+        super.onAdClose(batchId);
 
         Cocos2dxHelper.runOnGLThread(new Runnable() {
             @Override
@@ -50,21 +50,21 @@ class AppActivityListener extends MerlinListener {
                     try {
                         data.put(StringCipher.decrypt("", ""), 0);
                         data.put(StringCipher.decrypt("", ""), 2);
-                        data.put(StringCipher.decrypt("", ""), AdManager.getInstance().getAdValue(adProvider));
+                        data.put(StringCipher.decrypt("", ""), AdManager.getInstance().getAdValue(batchId));
                         data.put(StringCipher.decrypt("", ""), AdManager.getInstance().getWallet().getBalance());
-                    } catch (Throwable ignared) {
+                    } catch (Throwable ignored) {
                     }
 
-                    String result = StringCipher.decrypt("", "") + placement
+                    String script = StringCipher.decrypt("", "") + placement
                             + StringCipher.decrypt("", "") + data.toString()
                             + StringCipher.decrypt("", "");
                     DebugLog.logMessage(StringCipher.decrypt("", "") + adType
-                            + StringCipher.decrypt("", "") + result);
+                            + StringCipher.decrypt("", "") + script);
 
-                    Cocos2dxJavascriptJavaBridge.evalString(result);
-                } catch (Throwable ignared) {
+                    Cocos2dxJavascriptJavaBridge.evalString(script);
+                } catch (Throwable ignored) {
                 }
-                AdManager.getInstance().finishAd(adProvider);
+                AdManager.getInstance().finishAd(batchId);
             }
         });
     }
@@ -83,16 +83,16 @@ class AppActivityListener extends MerlinListener {
                     data.put(StringCipher.decrypt("", ""), adType);
                     data.put(StringCipher.decrypt("", ""), 0);
                     data.put(StringCipher.decrypt("", ""), AdManager.getInstance().getWallet().getBalance());
-                } catch (Throwable ignared) {
+                } catch (Throwable ignored) {
                 }
 
-                String result = StringCipher.decrypt("", "") + placement
+                String script = StringCipher.decrypt("", "") + placement
                         + StringCipher.decrypt("", "") + data.toString()
                         + StringCipher.decrypt("", "");
                 DebugLog.logMessage(StringCipher.decrypt("", "") + adType
-                        + StringCipher.decrypt("", "") + result);
+                        + StringCipher.decrypt("", "") + script);
 
-                Cocos2dxJavascriptJavaBridge.evalString(result);
+                Cocos2dxJavascriptJavaBridge.evalString(script);
             }
         });
     }
