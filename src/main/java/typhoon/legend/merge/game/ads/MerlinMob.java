@@ -193,23 +193,23 @@ public class MerlinMob {
     }
 
     public void preloadReward(Merlin merlin, MerlinCallback callback) {
-        String placementId = merlin.toponId;
-        if (rewardAdReady(placementId)) {
+        String adUnitId = merlin.toponId;
+        if (rewardAdReady(adUnitId)) {
             StringBuilder readySb = new StringBuilder();
-            readySb.append(merlin.placementId).append(StringResolver.resolve("", "")).append(placementId).append(StringResolver.resolve("", ""));
+            readySb.append(merlin.placementId).append(StringResolver.resolve("", "")).append(adUnitId).append(StringResolver.resolve("", ""));
             Logger.logMessage(readySb.toString());
             return;
         }
         if (isRewardAdLoading.get()) {
             StringBuilder loadingSb = new StringBuilder();
-            loadingSb.append(merlin.placementId).append(StringResolver.resolve("", "")).append(placementId).append(StringResolver.resolve("", ""));
+            loadingSb.append(merlin.placementId).append(StringResolver.resolve("", "")).append(adUnitId).append(StringResolver.resolve("", ""));
             Logger.logMessage(loadingSb.toString());
             return;
         }
 
-        MaxRewardedAd rewardedAd = MaxRewardedAd.getInstance(placementId, merlin.activity);
+        MaxRewardedAd rewardedAd = MaxRewardedAd.getInstance(adUnitId, merlin.activity);
         StringBuilder preloadSb = new StringBuilder();
-        preloadSb.append(merlin.placementId).append(StringResolver.resolve("", "")).append(placementId).append(StringResolver.resolve("", "")).append(rewardedAd.isReady());
+        preloadSb.append(merlin.placementId).append(StringResolver.resolve("", "")).append(adUnitId).append(StringResolver.resolve("", "")).append(rewardedAd.isReady());
         Logger.logMessage(preloadSb.toString());
 
         isRewardAdLoading.set(true);
@@ -220,7 +220,7 @@ public class MerlinMob {
             @Override
             public void onAdLoaded(MaxAd maxAd) {
                 StringBuilder loadedSb = new StringBuilder();
-                loadedSb.append(rewardMerlin.placementId).append(StringResolver.resolve("", "")).append(placementId).append(StringResolver.resolve("", "")).append(maxAd.getRequestLatencyMillis());
+                loadedSb.append(rewardMerlin.placementId).append(StringResolver.resolve("", "")).append(adUnitId).append(StringResolver.resolve("", "")).append(maxAd.getRequestLatencyMillis());
                 Map<String, Object> extraParams = new HashMap<>();
                 try {
                     extraParams.put(StringResolver.resolve("", ""), "");
@@ -236,11 +236,11 @@ public class MerlinMob {
                 }
                 rewardedAdRetryAttempt = 0;
                 isRewardAdLoading.set(false);
-                maxRewardedAdCache.put(placementId, rewardedAd);
+                maxRewardedAdCache.put(adUnitId, rewardedAd);
             }
 
             @Override
-            public void onAdLoadFailed(String s, MaxError maxError) {
+            public void onAdLoadFailed(String failedAdUnitId, MaxError maxError) {
                 rewardedAdRetryAttempt++;
                 // Retry with exponential backoff, capped at 64 seconds.
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, rewardedAdRetryAttempt)));
@@ -264,13 +264,13 @@ public class MerlinMob {
                     // Extra report parameters are best effort.
                 }
                 failedSb.append(rewardMerlin.placementId).append(StringResolver.resolve("", ""));
-                failedSb.append(placementId).append(StringResolver.resolve("", "")).append(String.valueOf(maxError.getRequestLatencyMillis()));
+                failedSb.append(adUnitId).append(StringResolver.resolve("", "")).append(String.valueOf(maxError.getRequestLatencyMillis()));
                 failedSb.append(StringResolver.resolve("", ""));
                 failedSb.append(delayMillis);
                 Logger.logMessage(failedSb.toString());
                 AdReporter.getInstance().reportAdImpression(rewardMerlin, StringResolver.resolve("", ""), JsonHelper.getInstance().toJson(extraParams), null);
                 isRewardAdLoading.set(false);
-                maxRewardedAdCache.remove(placementId);
+                maxRewardedAdCache.remove(adUnitId);
                 if (rewardMerlin.listener != null) {
                     rewardMerlin.listener.onAdError("");
                 }
@@ -293,7 +293,7 @@ public class MerlinMob {
 
             @Override
             public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-                maxRewardedAdCache.remove(placementId);
+                maxRewardedAdCache.remove(adUnitId);
             }
 
             @Override
@@ -421,7 +421,7 @@ public class MerlinMob {
 
     // Shows the cached rewarded ad of the placement and wires listeners that log, report and forward its events.
     public void showReward(Merlin merlin, MerlinCallback adCallback) {
-        String flag = "\u06db\u06d9\u06d7\u06d9\u06ec\u06e8\u06da\u06db\u06d8\u06e7\u06e2\u06d7\u06db\u06e6\u06ec\u06e5\u06e8\u06e5\u06e7\u06df\u06e2\u06db\u06d6\u06d8\u06e5\u06eb\u06da\u06da\u06e0\u06d6\u06dc\u06e4\u06d8\u06ec";
+        String state = "\u06db\u06d9\u06d7\u06d9\u06ec\u06e8\u06da\u06db\u06d8\u06e7\u06e2\u06d7\u06db\u06e6\u06ec\u06e5\u06e8\u06e5\u06e7\u06df\u06e2\u06db\u06d6\u06d8\u06e5\u06eb\u06da\u06da\u06e0\u06d6\u06dc\u06e4\u06d8\u06ec";
         StringBuilder log = null;
         MaxRewardedAd ad = null;
         String toponId = null;
@@ -429,17 +429,17 @@ public class MerlinMob {
         EXIT:
         while (true) {
             SHOW_SWITCH:
-            switch (flag.hashCode() ^ 0x34c ^ 0x307 ^ 0x19b ^ 0xacac848b) {
+            switch (state.hashCode() ^ 0x34c ^ 0x307 ^ 0x19b ^ 0xacac848b) {
                 case -1846710004:
                     {
                         log.append(ad.isReady());
-                        flag = "\u06e2\u06db\u06e5\u06df\u06da\u06e1\u06e5\u06e8\u06d8\u06e1\u06e5\u06d6\u06ec\u06e6\u06d9\u06d8\u06df\u06ec\u06e5\u06dc\u06e8\u06e5\u06e1\u06e2\u06db\u06e6\u06dc\u06d9\u06e1\u06e0\u06e1\u06d6\u06e7\u06e7\u06df\u06e2\u06dc\u06e6\u06da\u06dc\u06d9";
+                        state = "\u06e2\u06db\u06e5\u06df\u06da\u06e1\u06e5\u06e8\u06d8\u06e1\u06e5\u06d6\u06ec\u06e6\u06d9\u06d8\u06df\u06ec\u06e5\u06dc\u06e8\u06e5\u06e1\u06e2\u06db\u06e6\u06dc\u06d9\u06e1\u06e0\u06e1\u06d6\u06e7\u06e7\u06df\u06e2\u06dc\u06e6\u06da\u06dc\u06d9";
                         continue;
                     }
                 case -1779621131:
                     {
                         log.append(StringResolver.resolve("", ""));
-                        flag = "\u06eb\u06e6\u06e1\u06e8\u06d7\u06e5\u06dc\u06e1\u06e8\u06e6\u06e6\u06da\u06e7\u06da\u06da\u06e6\u06e2\u06db\u06d7\u06e4\u06e0\u06e7\u06ec\u06e8\u06eb\u06d8\u06e0\u06df\u06e2\u06da\u06e4\u06e7\u06d7\u06e5\u06e6";
+                        state = "\u06eb\u06e6\u06e1\u06e8\u06d7\u06e5\u06dc\u06e1\u06e8\u06e6\u06e6\u06da\u06e7\u06da\u06da\u06e6\u06e2\u06db\u06d7\u06e4\u06e0\u06e7\u06ec\u06e8\u06eb\u06d8\u06e0\u06df\u06e2\u06da\u06e4\u06e7\u06d7\u06e5\u06e6";
                         continue;
                     }
                 case -1665460312:
@@ -450,50 +450,50 @@ public class MerlinMob {
                             @Override
                             public void onAdClicked(MaxAd maxAd) {
                                 StringBuilder log = null;
-                                String temp = "\u06d6\u06da\u06e8\u06e5\u06e4\u06e7\u06d9\u06e6\u06e7\u06e4\u06e8\u06db\u06e1\u06e2\u06e8\u06e6\u06eb\u06e7\u06eb\u06d6\u06eb\u06d9\u06d6\u06db\u06d9\u06e4\u06d7\u06e7\u06db\u06e0\u06d9\u06ec\u06d9";
+                                String eventState = "\u06d6\u06da\u06e8\u06e5\u06e4\u06e7\u06d9\u06e6\u06e7\u06e4\u06e8\u06db\u06e1\u06e2\u06e8\u06e6\u06eb\u06e7\u06eb\u06d6\u06eb\u06d9\u06d6\u06db\u06d9\u06e4\u06d7\u06e7\u06db\u06e0\u06d9\u06ec\u06d9";
                                 while (true) {
-                                    switch (temp.hashCode() ^ 0xe ^ 0x3b4 ^ 0x3d9 ^ 0x70da76f3) {
+                                    switch (eventState.hashCode() ^ 0xe ^ 0x3b4 ^ 0x3d9 ^ 0x70da76f3) {
                                         case -1934632956:
                                             {
                                                 log.append(finalToponId);
-                                                temp = "\u06ec\u06df\u06df\u06d8\u06e1\u06d9\u06dc\u06e7\u06e5\u06e0\u06d7\u06e6\u06ec\u06e2\u06d9\u06e7\u06d9\u06e2\u06db\u06e6\u06d8\u06dc\u06e5\u06df\u06d9\u06d7\u06da\u06e2\u06eb\u06e8\u06e1\u06e1\u06ec\u06d6\u06e5\u06da\u06d9\u06ec\u06dc\u06d6\u06e4\u06e8\u06e0\u06dc\u06df\u06e8\u06d8\u06eb\u06da\u06e2\u06e6\u06d7\u06d7\u06df";
+                                                eventState = "\u06ec\u06df\u06df\u06d8\u06e1\u06d9\u06dc\u06e7\u06e5\u06e0\u06d7\u06e6\u06ec\u06e2\u06d9\u06e7\u06d9\u06e2\u06db\u06e6\u06d8\u06dc\u06e5\u06df\u06d9\u06d7\u06da\u06e2\u06eb\u06e8\u06e1\u06e1\u06ec\u06d6\u06e5\u06da\u06d9\u06ec\u06dc\u06d6\u06e4\u06e8\u06e0\u06dc\u06df\u06e8\u06d8\u06eb\u06da\u06e2\u06e6\u06d7\u06d7\u06df";
                                                 continue;
                                             }
                                         case -963708750:
                                             {
                                                 log.append(StringResolver.resolve("", ""));
-                                                temp = "\u06d7\u06e7\u06d7\u06eb\u06d8\u06d9\u06df\u06df\u06d9\u06e2\u06d6\u06df\u06dc\u06e0\u06dc\u06e5\u06ec\u06e0\u06e5\u06d8\u06d9\u06d8\u06e2\u06e5\u06d6\u06d8\u06e2\u06da\u06dc\u06dc\u06ec\u06db\u06da\u06d8";
+                                                eventState = "\u06d7\u06e7\u06d7\u06eb\u06d8\u06d9\u06df\u06df\u06d9\u06e2\u06d6\u06df\u06dc\u06e0\u06dc\u06e5\u06ec\u06e0\u06e5\u06d8\u06d9\u06d8\u06e2\u06e5\u06d6\u06d8\u06e2\u06da\u06dc\u06dc\u06ec\u06db\u06da\u06d8";
                                                 continue;
                                             }
                                         case -579407104:
                                             AdReporter.getInstance().reportAdImpression(merlin, StringResolver.resolve("", ""), "", maxAd);
-                                            temp = "\u06e4\u06e0\u06ec\u06e7\u06e1\u06d7\u06db\u06e2\u06db\u06db\u06e2\u06e2\u06d9\u06d9\u06d7\u06e1\u06df\u06ec\u06da\u06e4\u06e8\u06e8\u06da\u06eb\u06d8\u06d6\u06e5\u06d9\u06e5\u06e1\u06d9\u06da\u06e2\u06e1\u06d6\u06d8\u06e5\u06d8\u06e4\u06d8\u06e8\u06d7\u06e8\u06db\u06d8\u06d6\u06e6\u06e1";
+                                            eventState = "\u06e4\u06e0\u06ec\u06e7\u06e1\u06d7\u06db\u06e2\u06db\u06db\u06e2\u06e2\u06d9\u06d9\u06d7\u06e1\u06df\u06ec\u06da\u06e4\u06e8\u06e8\u06da\u06eb\u06d8\u06d6\u06e5\u06d9\u06e5\u06e1\u06d9\u06da\u06e2\u06e1\u06d6\u06d8\u06e5\u06d8\u06e4\u06d8\u06e8\u06d7\u06e8\u06db\u06d8\u06d6\u06e6\u06e1";
                                             continue;
                                         case -193572117:
                                             {
                                                 log.append(StringResolver.resolve("", ""));
-                                                temp = "\u06e8\u06ec\u06db\u06d7\u06e5\u06d7\u06d7\u06e8\u06ec\u06df\u06d8\u06d6\u06e1\u06da\u06e7\u06e4\u06e1\u06df\u06da\u06dc\u06df\u06e6\u06df\u06d7\u06db\u06e7\u06e6\u06d9\u06eb\u06e1\u06dc\u06e1\u06e5\u06da\u06e7\u06df\u06e2\u06d9\u06e7";
+                                                eventState = "\u06e8\u06ec\u06db\u06d7\u06e5\u06d7\u06d7\u06e8\u06ec\u06df\u06d8\u06d6\u06e1\u06da\u06e7\u06e4\u06e1\u06df\u06da\u06dc\u06df\u06e6\u06df\u06d7\u06db\u06e7\u06e6\u06d9\u06eb\u06e1\u06dc\u06e1\u06e5\u06da\u06e7\u06df\u06e2\u06d9\u06e7";
                                                 continue;
                                             }
                                         case 476336366:
                                             {
                                                 log.append(merlin.placementId);
-                                                temp = "\u06d8\u06e4\u06e0\u06eb\u06e7\u06e1\u06d6\u06e0\u06e0\u06e1\u06d7\u06e0\u06e0\u06df\u06da\u06dc\u06e2\u06da\u06d9\u06dc\u06e0\u06e8\u06eb\u06df\u06e8\u06eb\u06e0\u06d7\u06dc\u06e4\u06d6\u06e8\u06e7\u06e4\u06d9\u06d8\u06d8\u06e8\u06e2\u06eb\u06e2\u06df\u06db\u06da";
+                                                eventState = "\u06d8\u06e4\u06e0\u06eb\u06e7\u06e1\u06d6\u06e0\u06e0\u06e1\u06d7\u06e0\u06e0\u06df\u06da\u06dc\u06e2\u06da\u06d9\u06dc\u06e0\u06e8\u06eb\u06df\u06e8\u06eb\u06e0\u06d7\u06dc\u06e4\u06d6\u06e8\u06e7\u06e4\u06d9\u06d8\u06d8\u06e8\u06e2\u06eb\u06e2\u06df\u06db\u06da";
                                                 continue;
                                             }
                                         case 720069968:
                                             LogUtil.logMessage(log.toString());
-                                            temp = "\u06d9\u06d6\u06da\u06d8\u06dc\u06e6\u06df\u06d6\u06da\u06e8\u06e6\u06e7\u06dc\u06ec\u06e1\u06d9\u06d8\u06e5\u06d8\u06da\u06e7\u06e5\u06e0\u06e6\u06e5\u06d9\u06e8\u06e7\u06eb\u06e1\u06d9\u06e5\u06dc\u06e5\u06d7";
+                                            eventState = "\u06d9\u06d6\u06da\u06d8\u06dc\u06e6\u06df\u06d6\u06da\u06e8\u06e6\u06e7\u06dc\u06ec\u06e1\u06d9\u06d8\u06e5\u06d8\u06da\u06e7\u06e5\u06e0\u06e6\u06e5\u06d9\u06e8\u06e7\u06eb\u06e1\u06d9\u06e5\u06dc\u06e5\u06d7";
                                             continue;
                                         case 967565436:
-                                            temp = "\u06e0\u06da\u06e0\u06d9\u06e4\u06eb\u06dc\u06df\u06dc\u06d9\u06d6\u06e7\u06dc\u06e5\u06d9\u06dc\u06eb\u06e7\u06d6\u06e7\u06db\u06e1\u06e6\u06db\u06ec\u06eb\u06eb\u06dc\u06e4\u06e6\u06e2\u06eb\u06d9\u06e1\u06d9\u06e8\u06e1\u06dc\u06d7\u06df\u06e5\u06ec\u06e8\u06e0\u06e5\u06d8\u06e6";
+                                            eventState = "\u06e0\u06da\u06e0\u06d9\u06e4\u06eb\u06dc\u06df\u06dc\u06d9\u06d6\u06e7\u06dc\u06e5\u06d9\u06dc\u06eb\u06e7\u06d6\u06e7\u06db\u06e1\u06e6\u06db\u06ec\u06eb\u06eb\u06dc\u06e4\u06e6\u06e2\u06eb\u06d9\u06e1\u06d9\u06e8\u06e1\u06dc\u06d7\u06df\u06e5\u06ec\u06e8\u06e0\u06e5\u06d8\u06e6";
                                             continue;
                                         case 1214957315:
-                                            temp = "\u06d8\u06e0\u06d7\u06d7\u06e7\u06d8\u06d6\u06da\u06d6\u06eb\u06dc\u06dc\u06dc\u06e8\u06d8\u06e5\u06e5\u06eb\u06d6\u06e8\u06e0\u06da\u06e7\u06d7\u06d8\u06e6\u06e0\u06e7\u06d7\u06d7\u06d6\u06e2\u06d9\u06d6\u06eb\u06d6\u06e0\u06e7\u06e8\u06e1\u06d6\u06df\u06d7\u06d8\u06e6\u06e7\u06e1\u06d9\u06e8\u06df";
+                                            eventState = "\u06d8\u06e0\u06d7\u06d7\u06e7\u06d8\u06d6\u06da\u06d6\u06eb\u06dc\u06dc\u06dc\u06e8\u06d8\u06e5\u06e5\u06eb\u06d6\u06e8\u06e0\u06da\u06e7\u06d7\u06d8\u06e6\u06e0\u06e7\u06d7\u06d7\u06d6\u06e2\u06d9\u06d6\u06eb\u06d6\u06e0\u06e7\u06e8\u06e1\u06d6\u06df\u06d7\u06d8\u06e6\u06e7\u06e1\u06d9\u06e8\u06df";
                                             continue;
                                         case 1280098320:
                                             log = new StringBuilder();
-                                            temp = "\u06d6\u06df\u06db\u06e5\u06db\u06eb\u06e0\u06db\u06d6\u06e8\u06ec\u06da\u06ec\u06d8\u06e8\u06e8\u06da\u06ec\u06dc\u06ec\u06e0\u06db\u06e6\u06d6\u06ec\u06e6\u06ec\u06e0\u06eb\u06d9\u06ec\u06e1\u06e5\u06e0\u06e0\u06d6\u06e0\u06e1\u06e5\u06d7\u06e6\u06df\u06e0\u06db\u06db\u06eb\u06e5\u06d9\u06e4\u06ec\u06d7\u06e5\u06d8";
+                                            eventState = "\u06d6\u06df\u06db\u06e5\u06db\u06eb\u06e0\u06db\u06d6\u06e8\u06ec\u06da\u06ec\u06d8\u06e8\u06e8\u06da\u06ec\u06dc\u06ec\u06e0\u06db\u06e6\u06d6\u06ec\u06e6\u06ec\u06e0\u06eb\u06d9\u06ec\u06e1\u06e5\u06e0\u06e0\u06d6\u06e0\u06e1\u06e5\u06d7\u06e6\u06df\u06e0\u06db\u06db\u06eb\u06e5\u06d9\u06e4\u06ec\u06d7\u06e5\u06d8";
                                             continue;
                                         case 1307627656:
                                             return;
@@ -513,12 +513,12 @@ public class MerlinMob {
                                         + " "
                                         + maxError.getMessage());
                                 MerlinListener merlinListener = outerListener;
-                                String temp = "\u06eb\u06e4\u06e4\u06e7\u06e4\u06d7\u06e4\u06d9\u06e4\u06eb\u06e5\u06e4\u06df\u06d7\u06df\u06e7\u06e4\u06d8\u06db\u06dc\u06db\u06e2\u06d8\u06d9\u06ec\u06d7\u06eb\u06e4\u06db\u06e4\u06d7\u06db\u06e5\u06da\u06e1\u06e1\u06eb\u06e5\u06e1\u06d7\u06e1\u06e7\u06e1\u06e0\u06e5\u06d6\u06df";
+                                String eventState = "\u06eb\u06e4\u06e4\u06e7\u06e4\u06d7\u06e4\u06d9\u06e4\u06eb\u06e5\u06e4\u06df\u06d7\u06df\u06e7\u06e4\u06d8\u06db\u06dc\u06db\u06e2\u06d8\u06d9\u06ec\u06d7\u06eb\u06e4\u06db\u06e4\u06d7\u06db\u06e5\u06da\u06e1\u06e1\u06eb\u06e5\u06e1\u06d7\u06e1\u06e7\u06e1\u06e0\u06e5\u06d6\u06df";
                                 EXIT_AD_DISPLAY_FAILED:
                                 while (true) {
-                                    switch (temp.hashCode() ^ 0xf30226ea) {
+                                    switch (eventState.hashCode() ^ 0xf30226ea) {
                                         case -1834313242:
-                                            temp = "\u06e8\u06e6\u06d9\u06d9\u06e6\u06e5\u06dc\u06da\u06df\u06e4\u06db\u06d6\u06d9\u06ec\u06ec\u06db\u06e5\u06e2\u06e0\u06d7\u06da\u06e6\u06e7\u06ec\u06e5\u06df\u06d6\u06eb\u06e0\u06e0\u06df\u06eb\u06e1\u06e4\u06da\u06d8\u06e1\u06d9\u06dc\u06e0\u06d8\u06e2\u06ec\u06e8\u06db\u06e5";
+                                            eventState = "\u06e8\u06e6\u06d9\u06d9\u06e6\u06e5\u06dc\u06da\u06df\u06e4\u06db\u06d6\u06d9\u06ec\u06ec\u06db\u06e5\u06e2\u06e0\u06d7\u06da\u06e6\u06e7\u06ec\u06e5\u06df\u06d6\u06eb\u06e0\u06e0\u06df\u06eb\u06e1\u06e4\u06da\u06d8\u06e1\u06d9\u06dc\u06e0\u06d8\u06e2\u06ec\u06e8\u06db\u06e5";
                                             continue;
                                         case -1332479797:
                                             break;
@@ -527,20 +527,20 @@ public class MerlinMob {
                                             break;
                                         case -1008470560:
                                             {
-                                                String temp2 = "\u06db\u06dc\u06d6\u06e6\u06ec\u06e7\u06ec\u06e2\u06e8\u06e1\u06e7\u06e4\u06dc\u06e1\u06e7\u06e2\u06dc\u06e2\u06e8\u06d7\u06e4\u06d8\u06e1\u06e0\u06e4\u06e5\u06e1\u06e5\u06e0\u06df\u06da\u06d7\u06e4";
+                                                String checkState = "\u06db\u06dc\u06d6\u06e6\u06ec\u06e7\u06ec\u06e2\u06e8\u06e1\u06e7\u06e4\u06dc\u06e1\u06e7\u06e2\u06dc\u06e2\u06e8\u06d7\u06e4\u06d8\u06e1\u06e0\u06e4\u06e5\u06e1\u06e5\u06e0\u06df\u06da\u06d7\u06e4";
                                                 while (true) {
-                                                    switch (temp2.hashCode() ^ 0xbe6d114e) {
+                                                    switch (checkState.hashCode() ^ 0xbe6d114e) {
                                                         case -1688390975:
-                                                            temp = "\u06df\u06ec\u06db\u06e2\u06d6\u06e8\u06d6\u06e7\u06e7\u06ec\u06e1\u06d8\u06e0\u06db\u06d8\u06d7\u06e8\u06d6\u06eb\u06d7\u06eb\u06e7\u06df\u06d9\u06eb\u06e4\u06df\u06e4\u06db\u06eb\u06e6\u06dc\u06e1\u06e8\u06d8\u06d9\u06db\u06da\u06e6\u06e7\u06ec\u06db\u06d7\u06df\u06d7\u06d7\u06e6\u06d9\u06d6\u06e4\u06e2";
+                                                            eventState = "\u06df\u06ec\u06db\u06e2\u06d6\u06e8\u06d6\u06e7\u06e7\u06ec\u06e1\u06d8\u06e0\u06db\u06d8\u06d7\u06e8\u06d6\u06eb\u06d7\u06eb\u06e7\u06df\u06d9\u06eb\u06e4\u06df\u06e4\u06db\u06eb\u06e6\u06dc\u06e1\u06e8\u06d8\u06d9\u06db\u06da\u06e6\u06e7\u06ec\u06db\u06d7\u06df\u06d7\u06d7\u06e6\u06d9\u06d6\u06e4\u06e2";
                                                             continue EXIT_AD_DISPLAY_FAILED;
                                                         case -215579138:
-                                                            temp = "\u06e5\u06e1\u06e8\u06d7\u06e4\u06e7\u06dc\u06e1\u06ec\u06e1\u06eb\u06da\u06e7\u06e0\u06e5\u06e4\u06e1\u06e1\u06d6\u06e8\u06e2\u06e1\u06e0\u06e2\u06ec\u06d7\u06dc\u06ec\u06e5\u06e8\u06db\u06e2\u06d6\u06d9\u06d8\u06df\u06eb\u06eb\u06e8\u06e7\u06e4\u06db\u06e6\u06e8\u06e4\u06e2\u06df\u06d6\u06e1\u06e8\u06e6";
+                                                            eventState = "\u06e5\u06e1\u06e8\u06d7\u06e4\u06e7\u06dc\u06e1\u06ec\u06e1\u06eb\u06da\u06e7\u06e0\u06e5\u06e4\u06e1\u06e1\u06d6\u06e8\u06e2\u06e1\u06e0\u06e2\u06ec\u06d7\u06dc\u06ec\u06e5\u06e8\u06db\u06e2\u06d6\u06d9\u06d8\u06df\u06eb\u06eb\u06e8\u06e7\u06e4\u06db\u06e6\u06e8\u06e4\u06e2\u06df\u06d6\u06e1\u06e8\u06e6";
                                                             continue EXIT_AD_DISPLAY_FAILED;
                                                         case 1146313543:
-                                                            temp2 = merlinListener != null ? "\u06da\u06e0\u06da\u06e7\u06e1\u06df\u06dc\u06e5\u06eb\u06e2\u06ec\u06e6\u06d6\u06db\u06eb\u06e1\u06ec\u06e5\u06df\u06da\u06e2\u06ec\u06e8\u06e1\u06df\u06e4\u06df\u06d6\u06d8\u06ec\u06e7\u06e7\u06d6\u06e1\u06e7\u06e4\u06db\u06d6\u06e5\u06eb\u06e5\u06e2\u06e2" : "\u06e2\u06ec\u06e7\u06db\u06e0\u06e1\u06df\u06dc\u06ec\u06d9\u06e2\u06d9\u06eb\u06d7\u06d6\u06da\u06e7\u06e4\u06e1\u06e5\u06e7\u06d7\u06e7\u06e0\u06dc\u06d8\u06e4\u06da\u06e0\u06da\u06d9\u06e0\u06e0\u06e4\u06dc\u06ec\u06dc\u06e1\u06d9\u06db\u06d8";
+                                                            checkState = merlinListener != null ? "\u06da\u06e0\u06da\u06e7\u06e1\u06df\u06dc\u06e5\u06eb\u06e2\u06ec\u06e6\u06d6\u06db\u06eb\u06e1\u06ec\u06e5\u06df\u06da\u06e2\u06ec\u06e8\u06e1\u06df\u06e4\u06df\u06d6\u06d8\u06ec\u06e7\u06e7\u06d6\u06e1\u06e7\u06e4\u06db\u06d6\u06e5\u06eb\u06e5\u06e2\u06e2" : "\u06e2\u06ec\u06e7\u06db\u06e0\u06e1\u06df\u06dc\u06ec\u06d9\u06e2\u06d9\u06eb\u06d7\u06d6\u06da\u06e7\u06e4\u06e1\u06e5\u06e7\u06d7\u06e7\u06e0\u06dc\u06d8\u06e4\u06da\u06e0\u06da\u06d9\u06e0\u06e0\u06e4\u06dc\u06ec\u06dc\u06e1\u06d9\u06db\u06d8";
                                                             continue;
                                                         case 1154761485:
-                                                            temp2 = "\u06e7\u06dc\u06e6\u06e8\u06e2\u06e4\u06dc\u06d6\u06e1\u06d8\u06ec\u06e4\u06d6\u06d7\u06eb\u06e2\u06ec\u06d7\u06dc\u06d9\u06db\u06e6\u06e5\u06e8\u06e0\u06d7\u06da\u06e6\u06dc\u06da\u06da";
+                                                            checkState = "\u06e7\u06dc\u06e6\u06e8\u06e2\u06e4\u06dc\u06d6\u06e1\u06d8\u06ec\u06e4\u06d6\u06d7\u06eb\u06e2\u06ec\u06d7\u06dc\u06d9\u06db\u06e6\u06e5\u06e8\u06e0\u06d7\u06da\u06e6\u06dc\u06da\u06da";
                                                             continue;
                                                         default:
                                                             continue;
@@ -551,7 +551,7 @@ public class MerlinMob {
                                             continue;
                                     }
                                     HashMap<String, String> extra = new HashMap<>();
-                                    Object eReceipt = extra;
+                                    Object extraOrCallback = extra;
                                     PRELOAD:
                                     {
                                         MerlinCallback callback;
@@ -564,36 +564,36 @@ public class MerlinMob {
                                                     + finalToponId
                                                     + StringResolver.resolve("", "")
                                                     + String.valueOf(maxError.getRequestLatencyMillis()));
-                                            AdReporter.getInstance().reportAdImpression(merlin, StringResolver.resolve("", ""), JsonHelper.getInstance().toJson(eReceipt), null);
+                                            AdReporter.getInstance().reportAdImpression(merlin, StringResolver.resolve("", ""), JsonHelper.getInstance().toJson(extraOrCallback), null);
                                             callback = adCallback;
-                                            eReceipt = callback;
-                                            String temp3 = "\u06eb\u06e7\u06d8\u06e5\u06dc\u06da\u06e1\u06e0\u06df\u06d8\u06e8\u06e8\u06d7\u06e5\u06e8\u06e4\u06e8\u06da\u06e8\u06ec\u06d6\u06eb\u06db\u06d7\u06e8\u06dc\u06e6\u06d8\u06e2\u06db\u06db\u06d8\u06e0\u06e2\u06dc\u06e4\u06e1\u06e4\u06eb\u06e1\u06e1\u06d6\u06ec\u06d6\u06e7\u06db\u06d7\u06e5";
+                                            extraOrCallback = callback;
+                                            String callbackState = "\u06eb\u06e7\u06d8\u06e5\u06dc\u06da\u06e1\u06e0\u06df\u06d8\u06e8\u06e8\u06d7\u06e5\u06e8\u06e4\u06e8\u06da\u06e8\u06ec\u06d6\u06eb\u06db\u06d7\u06e8\u06dc\u06e6\u06d8\u06e2\u06db\u06db\u06d8\u06e0\u06e2\u06dc\u06e4\u06e1\u06e4\u06eb\u06e1\u06e1\u06d6\u06ec\u06d6\u06e7\u06db\u06d7\u06e5";
                                             TRY_CHECK:
                                             while (true) {
-                                                switch (temp3.hashCode() ^ 0x12555e26) {
+                                                switch (callbackState.hashCode() ^ 0x12555e26) {
                                                     case -1460342926:
                                                         break PRELOAD;
                                                     case -1096066026:
-                                                        temp3 = "\u06df\u06d9\u06e8\u06d6\u06d9\u06eb\u06d6\u06eb\u06e0\u06e0\u06e2\u06e1\u06d8\u06da\u06dc\u06d6\u06d8\u06eb\u06e6\u06ec\u06e1\u06e1\u06e6\u06db\u06d9\u06d9\u06eb\u06e0\u06d7\u06da\u06d6\u06dc\u06e5\u06da\u06ec\u06e6\u06e2\u06e7\u06d7\u06e4\u06e2\u06d7\u06eb\u06e4";
+                                                        callbackState = "\u06df\u06d9\u06e8\u06d6\u06d9\u06eb\u06d6\u06eb\u06e0\u06e0\u06e2\u06e1\u06d8\u06da\u06dc\u06d6\u06d8\u06eb\u06e6\u06ec\u06e1\u06e1\u06e6\u06db\u06d9\u06d9\u06eb\u06e0\u06d7\u06da\u06d6\u06dc\u06e5\u06da\u06ec\u06e6\u06e2\u06e7\u06d7\u06e4\u06e2\u06d7\u06eb\u06e4";
                                                         continue;
                                                     case -736660082:
                                                         break;
                                                     case 74698691:
                                                         {
-                                                            String temp4 = "\u06e8\u06e2\u06e6\u06e1\u06dc\u06d9\u06df\u06eb\u06eb\u06e7\u06d9\u06e0\u06dc\u06ec\u06d8\u06e7\u06e0\u06ec\u06ec\u06e0\u06d8\u06da\u06dc\u06d7\u06e1\u06ec\u06d9\u06db\u06e0\u06df\u06d9\u06e6\u06df\u06e1";
+                                                            String callbackTest = "\u06e8\u06e2\u06e6\u06e1\u06dc\u06d9\u06df\u06eb\u06eb\u06e7\u06d9\u06e0\u06dc\u06ec\u06d8\u06e7\u06e0\u06ec\u06ec\u06e0\u06d8\u06da\u06dc\u06d7\u06e1\u06ec\u06d9\u06db\u06e0\u06df\u06d9\u06e6\u06df\u06e1";
                                                             while (true) {
-                                                                switch (temp4.hashCode() ^ 0x66a38846) {
+                                                                switch (callbackTest.hashCode() ^ 0x66a38846) {
                                                                     case -1320768354:
-                                                                        temp4 = "\u06e4\u06e5\u06da\u06e6\u06e0\u06d8\u06df\u06dc\u06d6\u06d6\u06d9\u06e6\u06dc\u06d9\u06dc\u06d7\u06e4\u06ec\u06d7\u06eb\u06e8\u06ec\u06da\u06da\u06e6\u06d7\u06e8\u06e7\u06dc\u06d9\u06d9\u06da\u06eb\u06df\u06e4\u06da\u06eb";
+                                                                        callbackTest = "\u06e4\u06e5\u06da\u06e6\u06e0\u06d8\u06df\u06dc\u06d6\u06d6\u06d9\u06e6\u06dc\u06d9\u06dc\u06d7\u06e4\u06ec\u06d7\u06eb\u06e8\u06ec\u06da\u06da\u06e6\u06d7\u06e8\u06e7\u06dc\u06d9\u06d9\u06da\u06eb\u06df\u06e4\u06da\u06eb";
                                                                         continue;
                                                                     case -688728473:
-                                                                        temp3 = "\u06df\u06e7\u06e5\u06ec\u06e8\u06e8\u06e7\u06dc\u06da\u06e4\u06db\u06df\u06e8\u06e6\u06da\u06eb\u06e7\u06e2\u06e1\u06db\u06e0\u06d6\u06e7\u06dc\u06d7\u06e1\u06d9\u06e8\u06d8\u06d7\u06ec\u06db";
+                                                                        callbackState = "\u06df\u06e7\u06e5\u06ec\u06e8\u06e8\u06e7\u06dc\u06da\u06e4\u06db\u06df\u06e8\u06e6\u06da\u06eb\u06e7\u06e2\u06e1\u06db\u06e0\u06d6\u06e7\u06dc\u06d7\u06e1\u06d9\u06e8\u06d8\u06d7\u06ec\u06db";
                                                                         continue TRY_CHECK;
                                                                     case 522820266:
-                                                                        temp4 = eReceipt != null ? "\u06da\u06db\u06e0\u06eb\u06e5\u06e4\u06d6\u06d8\u06e1\u06d7\u06e5\u06e4\u06e7\u06e5\u06df\u06d8\u06e5\u06e8\u06df\u06e6\u06da\u06d7\u06d6\u06d9\u06df\u06d9\u06e4\u06e8\u06e4\u06eb\u06df\u06d8\u06e4\u06d9\u06e0\u06e5\u06e2\u06e8\u06e7\u06dc\u06e8\u06d9\u06d9\u06ec\u06ec\u06e1\u06d7\u06da\u06dc\u06e4\u06da\u06e6\u06db\u06d6" : "\u06dc\u06e2\u06e1\u06e2\u06e4\u06d9\u06e7\u06e5\u06d9\u06e2\u06e0\u06da\u06db\u06e8\u06e1\u06eb\u06e6\u06d6\u06e6\u06d6\u06e5\u06e6\u06e2\u06e8\u06e6\u06e8\u06e7\u06e5\u06dc\u06d7";
+                                                                        callbackTest = extraOrCallback != null ? "\u06da\u06db\u06e0\u06eb\u06e5\u06e4\u06d6\u06d8\u06e1\u06d7\u06e5\u06e4\u06e7\u06e5\u06df\u06d8\u06e5\u06e8\u06df\u06e6\u06da\u06d7\u06d6\u06d9\u06df\u06d9\u06e4\u06e8\u06e4\u06eb\u06df\u06d8\u06e4\u06d9\u06e0\u06e5\u06e2\u06e8\u06e7\u06dc\u06e8\u06d9\u06d9\u06ec\u06ec\u06e1\u06d7\u06da\u06dc\u06e4\u06da\u06e6\u06db\u06d6" : "\u06dc\u06e2\u06e1\u06e2\u06e4\u06d9\u06e7\u06e5\u06d9\u06e2\u06e0\u06da\u06db\u06e8\u06e1\u06eb\u06e6\u06d6\u06e6\u06d6\u06e5\u06e6\u06e2\u06e8\u06e6\u06e8\u06e7\u06e5\u06dc\u06d7";
                                                                         continue;
                                                                     case 998285968:
-                                                                        temp3 = "\u06d9\u06eb\u06e4\u06eb\u06db\u06e5\u06eb\u06eb\u06e7\u06e8\u06e2\u06dc\u06e8\u06e7\u06e7\u06ec\u06df\u06da\u06eb\u06e0\u06e8\u06d6\u06e8\u06e1\u06e1\u06db\u06e0\u06d7\u06eb\u06e7\u06ec\u06db\u06db\u06e0\u06dc\u06e0\u06dc\u06df\u06d9\u06eb\u06e2\u06eb\u06ec\u06e1\u06d6\u06e2\u06dc\u06e1\u06e6\u06d8";
+                                                                        callbackState = "\u06d9\u06eb\u06e4\u06eb\u06db\u06e5\u06eb\u06eb\u06e7\u06e8\u06e2\u06dc\u06e8\u06e7\u06e7\u06ec\u06df\u06da\u06eb\u06e0\u06e8\u06d6\u06e8\u06e1\u06e1\u06db\u06e0\u06d7\u06eb\u06e7\u06ec\u06db\u06db\u06e0\u06dc\u06e0\u06dc\u06df\u06d9\u06eb\u06e2\u06eb\u06ec\u06e1\u06d6\u06e2\u06dc\u06e1\u06e6\u06d8";
                                                                         continue TRY_CHECK;
                                                                     default:
                                                                         continue;
@@ -611,31 +611,31 @@ public class MerlinMob {
                                                     + finalToponId
                                                     + StringResolver.resolve("", "")
                                                     + String.valueOf(maxError.getRequestLatencyMillis()));
-                                            AdReporter.getInstance().reportAdImpression(merlin, StringResolver.resolve("", ""), JsonHelper.getInstance().toJson(eReceipt), null);
+                                            AdReporter.getInstance().reportAdImpression(merlin, StringResolver.resolve("", ""), JsonHelper.getInstance().toJson(extraOrCallback), null);
                                             callback = adCallback;
-                                            String temp3 = "\u06e1\u06e5\u06db\u06e8\u06eb\u06da\u06d9\u06eb\u06d7\u06e8\u06d8\u06e2\u06e0\u06e6\u06e5\u06da\u06e7\u06e0\u06e0\u06d7\u06e1\u06db\u06df\u06ec\u06e6\u06e4\u06df\u06e1\u06d9\u06d8\u06d7\u06ec";
+                                            String callbackState = "\u06e1\u06e5\u06db\u06e8\u06eb\u06da\u06d9\u06eb\u06d7\u06e8\u06d8\u06e2\u06e0\u06e6\u06e5\u06da\u06e7\u06e0\u06e0\u06d7\u06e1\u06db\u06df\u06ec\u06e6\u06e4\u06df\u06e1\u06d9\u06d8\u06d7\u06ec";
                                             CATCH_CHECK:
                                             while (true) {
-                                                switch (temp3.hashCode() ^ 0xd87dc979) {
+                                                switch (callbackState.hashCode() ^ 0xd87dc979) {
                                                     case -1437882488:
-                                                        eReceipt = callback;
+                                                        extraOrCallback = callback;
                                                         break;
                                                     case -576839619:
                                                         {
-                                                            String temp4 = "\u06d7\u06e2\u06d6\u06d6\u06e6\u06ec\u06e0\u06e7\u06d6\u06e7\u06e1\u06dc\u06e4\u06d6\u06d7\u06df\u06d9\u06df\u06df\u06e8\u06e6\u06ec\u06db\u06e8\u06db\u06e8\u06e0\u06d7\u06e5\u06dc\u06d6\u06e6\u06e5\u06d6\u06d9\u06da\u06e2\u06e6\u06d6\u06db\u06d8\u06e0\u06d8\u06dc\u06d7\u06e7\u06d6\u06d7\u06d8\u06e2\u06da";
+                                                            String callbackTest = "\u06d7\u06e2\u06d6\u06d6\u06e6\u06ec\u06e0\u06e7\u06d6\u06e7\u06e1\u06dc\u06e4\u06d6\u06d7\u06df\u06d9\u06df\u06df\u06e8\u06e6\u06ec\u06db\u06e8\u06db\u06e8\u06e0\u06d7\u06e5\u06dc\u06d6\u06e6\u06e5\u06d6\u06d9\u06da\u06e2\u06e6\u06d6\u06db\u06d8\u06e0\u06d8\u06dc\u06d7\u06e7\u06d6\u06d7\u06d8\u06e2\u06da";
                                                             while (true) {
-                                                                switch (temp4.hashCode() ^ 0x44223a70) {
+                                                                switch (callbackTest.hashCode() ^ 0x44223a70) {
                                                                     case -1784847779:
-                                                                        temp4 = "\u06e2\u06da\u06e0\u06d9\u06d8\u06e2\u06dc\u06dc\u06ec\u06eb\u06e1\u06d8\u06e2\u06ec\u06ec\u06e6\u06ec\u06ec\u06df\u06e6\u06dc\u06d7\u06d8\u06e7\u06db\u06df\u06e8\u06da\u06e4\u06e7\u06e7\u06e7\u06eb\u06e0\u06d6\u06df\u06e4\u06e5\u06e4\u06e0\u06e5";
+                                                                        callbackTest = "\u06e2\u06da\u06e0\u06d9\u06d8\u06e2\u06dc\u06dc\u06ec\u06eb\u06e1\u06d8\u06e2\u06ec\u06ec\u06e6\u06ec\u06ec\u06df\u06e6\u06dc\u06d7\u06d8\u06e7\u06db\u06df\u06e8\u06da\u06e4\u06e7\u06e7\u06e7\u06eb\u06e0\u06d6\u06df\u06e4\u06e5\u06e4\u06e0\u06e5";
                                                                         continue;
                                                                     case 354590354:
-                                                                        temp3 = "\u06da\u06e2\u06d9\u06e8\u06d7\u06d9\u06e0\u06e6\u06e4\u06e5\u06e6\u06e5\u06da\u06d8\u06d8\u06dc\u06ec\u06db\u06e8\u06e5\u06e5\u06dc\u06e5\u06d8\u06e6\u06e2\u06e6\u06d6\u06e6\u06eb\u06e0\u06ec\u06df\u06e2\u06e5\u06e5\u06da\u06e0\u06db\u06e6\u06eb\u06e0\u06ec\u06ec\u06df\u06e7\u06d8\u06df\u06dc\u06ec\u06e6\u06da\u06e1";
+                                                                        callbackState = "\u06da\u06e2\u06d9\u06e8\u06d7\u06d9\u06e0\u06e6\u06e4\u06e5\u06e6\u06e5\u06da\u06d8\u06d8\u06dc\u06ec\u06db\u06e8\u06e5\u06e5\u06dc\u06e5\u06d8\u06e6\u06e2\u06e6\u06d6\u06e6\u06eb\u06e0\u06ec\u06df\u06e2\u06e5\u06e5\u06da\u06e0\u06db\u06e6\u06eb\u06e0\u06ec\u06ec\u06df\u06e7\u06d8\u06df\u06dc\u06ec\u06e6\u06da\u06e1";
                                                                         continue CATCH_CHECK;
                                                                     case 1630718677:
-                                                                        temp3 = "\u06e0\u06db\u06db\u06d9\u06da\u06d6\u06d7\u06e1\u06d9\u06ec\u06d7\u06d8\u06e7\u06df\u06dc\u06dc\u06d7\u06e7\u06e7\u06e8\u06db\u06d8\u06e2\u06ec\u06df\u06db\u06e6\u06db\u06e6\u06e4\u06da\u06e5\u06d8\u06d6\u06e6\u06da\u06da\u06db\u06e0\u06ec\u06e5\u06d9\u06ec\u06e1\u06e5\u06ec\u06e2\u06d6\u06db\u06e5\u06eb\u06e6";
+                                                                        callbackState = "\u06e0\u06db\u06db\u06d9\u06da\u06d6\u06d7\u06e1\u06d9\u06ec\u06d7\u06d8\u06e7\u06df\u06dc\u06dc\u06d7\u06e7\u06e7\u06e8\u06db\u06d8\u06e2\u06ec\u06df\u06db\u06e6\u06db\u06e6\u06e4\u06da\u06e5\u06d8\u06d6\u06e6\u06da\u06da\u06db\u06e0\u06ec\u06e5\u06d9\u06ec\u06e1\u06e5\u06ec\u06e2\u06d6\u06db\u06e5\u06eb\u06e6";
                                                                         continue CATCH_CHECK;
                                                                     case 1851406971:
-                                                                        temp4 = callback != null ? "\u06e5\u06e0\u06ec\u06dc\u06df\u06e8\u06da\u06e6\u06e7\u06df\u06ec\u06d8\u06eb\u06e2\u06e4\u06da\u06e6\u06e4\u06d8\u06ec\u06dc\u06d7\u06db\u06df\u06df\u06e2\u06e4\u06d8\u06d9\u06da\u06db\u06df\u06e6\u06e2\u06e5\u06d7\u06e6\u06dc" : "\u06e2\u06e1\u06da\u06ec\u06df\u06d6\u06db\u06df\u06dc\u06e8\u06d6\u06dc\u06d7\u06e4\u06da\u06da\u06dc\u06ec\u06d7\u06e7\u06ec\u06e5\u06e5\u06e0\u06d8\u06e4\u06da\u06dc\u06d9\u06e1\u06e8\u06eb\u06e1\u06e1\u06e7\u06eb\u06e2\u06da\u06eb\u06e5\u06e2\u06d9\u06e1\u06da\u06eb\u06db\u06d7\u06db\u06e8\u06db";
+                                                                        callbackTest = callback != null ? "\u06e5\u06e0\u06ec\u06dc\u06df\u06e8\u06da\u06e6\u06e7\u06df\u06ec\u06d8\u06eb\u06e2\u06e4\u06da\u06e6\u06e4\u06d8\u06ec\u06dc\u06d7\u06db\u06df\u06df\u06e2\u06e4\u06d8\u06d9\u06da\u06db\u06df\u06e6\u06e2\u06e5\u06d7\u06e6\u06dc" : "\u06e2\u06e1\u06da\u06ec\u06df\u06d6\u06db\u06df\u06dc\u06e8\u06d6\u06dc\u06d7\u06e4\u06da\u06da\u06dc\u06ec\u06d7\u06e7\u06ec\u06e5\u06e5\u06e0\u06d8\u06e4\u06da\u06dc\u06d9\u06e1\u06e8\u06eb\u06e1\u06e1\u06e7\u06eb\u06e2\u06da\u06eb\u06e5\u06e2\u06d9\u06e1\u06da\u06eb\u06db\u06d7\u06db\u06e8\u06db";
                                                                         continue;
                                                                     default:
                                                                         continue;
@@ -643,7 +643,7 @@ public class MerlinMob {
                                                             }
                                                         }
                                                     case 797473226:
-                                                        temp3 = "\u06d6\u06db\u06e8\u06e7\u06dc\u06d8\u06e1\u06e2\u06d8\u06e8\u06dc\u06d7\u06e1\u06e4\u06df\u06d7\u06e4\u06e1\u06df\u06e1\u06d8\u06d8\u06db\u06d9\u06ec\u06d6\u06db\u06e5\u06ec\u06d8\u06df\u06e0\u06e8\u06d9\u06e4\u06d7\u06d6\u06d8\u06da\u06e0\u06e7\u06ec\u06da";
+                                                        callbackState = "\u06d6\u06db\u06e8\u06e7\u06dc\u06d8\u06e1\u06e2\u06d8\u06e8\u06dc\u06d7\u06e1\u06e4\u06df\u06d7\u06e4\u06e1\u06df\u06e1\u06d8\u06d8\u06db\u06d9\u06ec\u06d6\u06db\u06e5\u06ec\u06d8\u06df\u06e0\u06e8\u06d9\u06e4\u06d7\u06d6\u06d8\u06da\u06e0\u06e7\u06ec\u06da";
                                                         continue;
                                                     case 1698706716:
                                                         break PRELOAD;
@@ -655,35 +655,35 @@ public class MerlinMob {
                                         }
                                         callback.preload(merlin);
                                     }
-                                    MerlinListener merlinListener1 = merlin.listener;
-                                    String temp5 = "\u06d7\u06e8\u06d7\u06e4\u06d7\u06e2\u06e7\u06d7\u06e5\u06df\u06d9\u06e6\u06da\u06d7\u06e8\u06e4\u06e2\u06db\u06d9\u06e4\u06df\u06eb\u06e4\u06e0\u06d6\u06dc\u06e2\u06e6\u06e0\u06e6\u06da\u06d6\u06e4\u06e6\u06d9\u06d6\u06ec\u06d6\u06d9\u06e5";
+                                    MerlinListener requestListener = merlin.listener;
+                                    String listenerState = "\u06d7\u06e8\u06d7\u06e4\u06d7\u06e2\u06e7\u06d7\u06e5\u06df\u06d9\u06e6\u06da\u06d7\u06e8\u06e4\u06e2\u06db\u06d9\u06e4\u06df\u06eb\u06e4\u06e0\u06d6\u06dc\u06e2\u06e6\u06e0\u06e6\u06da\u06d6\u06e4\u06e6\u06d9\u06d6\u06ec\u06d6\u06d9\u06e5";
                                     MERLIN_LISTENER_CHECK:
                                     while (true) {
-                                        switch (temp5.hashCode() ^ 0xd75ca87b) {
+                                        switch (listenerState.hashCode() ^ 0xd75ca87b) {
                                             case 354488546:
-                                                merlinListener1.onAdError("");
+                                                requestListener.onAdError("");
                                                 break;
                                             case 441392793:
                                                 break;
                                             case 1107115677:
-                                                temp5 = "\u06e1\u06d6\u06d9\u06df\u06d9\u06da\u06d6\u06e4\u06e8\u06e8\u06d6\u06e5\u06d9\u06e2\u06d9\u06d7\u06e1\u06e6\u06dc\u06e7\u06e4\u06dc\u06e2\u06e7\u06df\u06e1\u06e8\u06da\u06e2\u06d8\u06db\u06ec\u06da";
+                                                listenerState = "\u06e1\u06d6\u06d9\u06df\u06d9\u06da\u06d6\u06e4\u06e8\u06e8\u06d6\u06e5\u06d9\u06e2\u06d9\u06d7\u06e1\u06e6\u06dc\u06e7\u06e4\u06dc\u06e2\u06e7\u06df\u06e1\u06e8\u06da\u06e2\u06d8\u06db\u06ec\u06da";
                                                 continue;
                                             case 1537264329:
                                                 {
-                                                    String temp6 = "\u06df\u06d6\u06e8\u06d7\u06e6\u06db\u06df\u06e6\u06dc\u06e6\u06e5\u06eb\u06e5\u06df\u06d7\u06d9\u06e8\u06e6\u06e5\u06e8\u06eb\u06da\u06d6\u06df\u06e7\u06df\u06e6\u06e1\u06d7\u06e0\u06df\u06e7\u06e2\u06e5\u06e5\u06d8\u06d6\u06e7\u06e7\u06e0\u06e8\u06e0\u06df\u06e2\u06d6\u06e8\u06d6\u06d8\u06e4";
+                                                    String listenerTest = "\u06df\u06d6\u06e8\u06d7\u06e6\u06db\u06df\u06e6\u06dc\u06e6\u06e5\u06eb\u06e5\u06df\u06d7\u06d9\u06e8\u06e6\u06e5\u06e8\u06eb\u06da\u06d6\u06df\u06e7\u06df\u06e6\u06e1\u06d7\u06e0\u06df\u06e7\u06e2\u06e5\u06e5\u06d8\u06d6\u06e7\u06e7\u06e0\u06e8\u06e0\u06df\u06e2\u06d6\u06e8\u06d6\u06d8\u06e4";
                                                     while (true) {
-                                                        switch (temp6.hashCode() ^ 0xf1590fd5) {
+                                                        switch (listenerTest.hashCode() ^ 0xf1590fd5) {
                                                             case -848112699:
-                                                                temp6 = merlinListener1 != null ? "\u06e6\u06ec\u06ec\u06e1\u06d9\u06da\u06e2\u06ec\u06e8\u06eb\u06d9\u06d9\u06e8\u06ec\u06e6\u06d9\u06e7\u06da\u06d6\u06e5\u06dc\u06e6\u06e4\u06e8\u06e5\u06eb\u06d6\u06e8\u06da\u06d9\u06d7\u06eb\u06e8\u06d8\u06da\u06e7\u06ec\u06e0\u06da\u06e1\u06d6\u06e0\u06db\u06df\u06da\u06d9\u06db" : "\u06dc\u06d6\u06ec\u06d6\u06eb\u06e8\u06db\u06dc\u06d7\u06dc\u06e2\u06e4\u06db\u06e0\u06e1\u06d9\u06db\u06e1\u06e1\u06ec\u06e7\u06eb\u06eb\u06d9\u06e5\u06df\u06da\u06eb\u06df\u06e6\u06df\u06e5\u06dc\u06e8\u06e4\u06ec\u06e6\u06e8\u06e5\u06e4\u06e4\u06eb";
+                                                                listenerTest = requestListener != null ? "\u06e6\u06ec\u06ec\u06e1\u06d9\u06da\u06e2\u06ec\u06e8\u06eb\u06d9\u06d9\u06e8\u06ec\u06e6\u06d9\u06e7\u06da\u06d6\u06e5\u06dc\u06e6\u06e4\u06e8\u06e5\u06eb\u06d6\u06e8\u06da\u06d9\u06d7\u06eb\u06e8\u06d8\u06da\u06e7\u06ec\u06e0\u06da\u06e1\u06d6\u06e0\u06db\u06df\u06da\u06d9\u06db" : "\u06dc\u06d6\u06ec\u06d6\u06eb\u06e8\u06db\u06dc\u06d7\u06dc\u06e2\u06e4\u06db\u06e0\u06e1\u06d9\u06db\u06e1\u06e1\u06ec\u06e7\u06eb\u06eb\u06d9\u06e5\u06df\u06da\u06eb\u06df\u06e6\u06df\u06e5\u06dc\u06e8\u06e4\u06ec\u06e6\u06e8\u06e5\u06e4\u06e4\u06eb";
                                                                 continue;
                                                             case -490038386:
-                                                                temp5 = "\u06e6\u06dc\u06dc\u06eb\u06d8\u06db\u06d9\u06da\u06d6\u06e5\u06e4\u06db\u06e7\u06dc\u06e0\u06e7\u06dc\u06eb\u06da\u06e2\u06d7\u06d6\u06e1\u06d6\u06db\u06e2\u06d6\u06e2\u06d6\u06d9\u06e8\u06df\u06e1\u06eb\u06e0\u06e2\u06da\u06e2\u06d6\u06e2\u06e0\u06e1\u06ec\u06da\u06da\u06d8\u06eb\u06eb\u06dc\u06e5";
+                                                                listenerState = "\u06e6\u06dc\u06dc\u06eb\u06d8\u06db\u06d9\u06da\u06d6\u06e5\u06e4\u06db\u06e7\u06dc\u06e0\u06e7\u06dc\u06eb\u06da\u06e2\u06d7\u06d6\u06e1\u06d6\u06db\u06e2\u06d6\u06e2\u06d6\u06d9\u06e8\u06df\u06e1\u06eb\u06e0\u06e2\u06da\u06e2\u06d6\u06e2\u06e0\u06e1\u06ec\u06da\u06da\u06d8\u06eb\u06eb\u06dc\u06e5";
                                                                 continue MERLIN_LISTENER_CHECK;
                                                             case 1634352735:
-                                                                temp6 = "\u06da\u06eb\u06e1\u06df\u06dc\u06e0\u06e7\u06e8\u06e0\u06e5\u06ec\u06ec\u06e8\u06e6\u06dc\u06e5\u06e6\u06e4\u06e7\u06eb\u06e0\u06d7\u06df\u06eb\u06d8\u06e0\u06dc\u06e7\u06e4\u06eb\u06e5\u06d9\u06e8\u06d6\u06d9\u06e0\u06ec\u06e7\u06e8\u06ec\u06d9\u06e7\u06df\u06e0\u06dc\u06ec\u06d6";
+                                                                listenerTest = "\u06da\u06eb\u06e1\u06df\u06dc\u06e0\u06e7\u06e8\u06e0\u06e5\u06ec\u06ec\u06e8\u06e6\u06dc\u06e5\u06e6\u06e4\u06e7\u06eb\u06e0\u06d7\u06df\u06eb\u06d8\u06e0\u06dc\u06e7\u06e4\u06eb\u06e5\u06d9\u06e8\u06d6\u06d9\u06e0\u06ec\u06e7\u06e8\u06ec\u06d9\u06e7\u06df\u06e0\u06dc\u06ec\u06d6";
                                                                 continue;
                                                             case 1978102760:
-                                                                temp5 = "\u06e2\u06e8\u06e8\u06db\u06d9\u06e7\u06e0\u06db\u06e6\u06e8\u06e0\u06e7\u06e4\u06df\u06e1\u06e0\u06dc\u06df\u06ec\u06eb\u06e5\u06e2\u06d6\u06e6\u06da\u06d7\u06e0\u06eb\u06db\u06e1\u06da\u06e4\u06da\u06e2\u06eb\u06e7\u06e1\u06d9\u06e5\u06e8\u06e1\u06da\u06e8\u06e6";
+                                                                listenerState = "\u06e2\u06e8\u06e8\u06db\u06d9\u06e7\u06e0\u06db\u06e6\u06e8\u06e0\u06e7\u06e4\u06df\u06e1\u06e0\u06dc\u06df\u06ec\u06eb\u06e5\u06e2\u06d6\u06e6\u06da\u06d7\u06e0\u06eb\u06db\u06e1\u06da\u06e4\u06da\u06e2\u06eb\u06e7\u06e1\u06d9\u06e5\u06e8\u06e1\u06da\u06e8\u06e6";
                                                                 continue MERLIN_LISTENER_CHECK;
                                                             default:
                                                                 continue;
@@ -701,50 +701,50 @@ public class MerlinMob {
                             @Override
                             public void onAdDisplayed(MaxAd maxAd) {
                                 double revenue = 0.0;
-                                String temp = "\u06e6\u06e5\u06eb\u06d8\u06e2\u06ec\u06eb\u06df\u06e7\u06d6\u06eb\u06e6\u06da\u06dc\u06d8\u06e7\u06e2\u06d8\u06dc\u06df\u06ec\u06ec\u06e7\u06e2\u06e0\u06e7\u06d8\u06e1\u06d8\u06ec\u06d6\u06e8\u06d7\u06d9\u06e1\u06e6\u06d8\u06e0\u06d9";
+                                String eventState = "\u06e6\u06e5\u06eb\u06d8\u06e2\u06ec\u06eb\u06df\u06e7\u06d6\u06eb\u06e6\u06da\u06dc\u06d8\u06e7\u06e2\u06d8\u06dc\u06df\u06ec\u06ec\u06e7\u06e2\u06e0\u06e7\u06d8\u06e1\u06d8\u06ec\u06d6\u06e8\u06d7\u06d9\u06e1\u06e6\u06d8\u06e0\u06d9";
                                 MerlinListener merlinListener = null;
                                 StringBuilder log = null;
                                 EXIT_AD_DISPLAYED:
                                 while (true) {
-                                    switch (temp.hashCode() ^ 0x155 ^ 0x67 ^ 0x3a5 ^ 0x373435dd) {
+                                    switch (eventState.hashCode() ^ 0x155 ^ 0x67 ^ 0x3a5 ^ 0x373435dd) {
                                         case -2138545238:
                                             {
                                                 log.append(finalToponId);
-                                                temp = "\u06e6\u06eb\u06e5\u06e5\u06e0\u06e4\u06eb\u06d6\u06dc\u06d6\u06db\u06d9\u06e5\u06e0\u06e0\u06e5\u06e6\u06e4\u06d8\u06e8\u06e1\u06eb\u06da\u06e4\u06e6\u06e0\u06e4\u06d9\u06e0\u06d8\u06dc\u06d6\u06e5\u06e8\u06e0\u06e5\u06e2\u06e6\u06d9\u06d7\u06e2\u06db\u06d6\u06e6\u06e6\u06e2\u06e7\u06e0\u06df";
+                                                eventState = "\u06e6\u06eb\u06e5\u06e5\u06e0\u06e4\u06eb\u06d6\u06dc\u06d6\u06db\u06d9\u06e5\u06e0\u06e0\u06e5\u06e6\u06e4\u06d8\u06e8\u06e1\u06eb\u06da\u06e4\u06e6\u06e0\u06e4\u06d9\u06e0\u06d8\u06dc\u06d6\u06e5\u06e8\u06e0\u06e5\u06e2\u06e6\u06d9\u06d7\u06e2\u06db\u06d6\u06e6\u06e6\u06e2\u06e7\u06e0\u06df";
                                                 continue;
                                             }
                                         case -1182800855:
                                             merlinListener.onAdShow(merlin.batchId, revenue * 1000.0);
-                                            temp = "\u06e7\u06e1\u06e8\u06e8\u06dc\u06da\u06e8\u06dc\u06d6\u06e7\u06da\u06da\u06df\u06d8\u06da\u06d7\u06e2\u06dc\u06e0\u06df\u06d7\u06db\u06ec\u06da\u06e7\u06d8\u06e7\u06e1\u06df\u06d7\u06e6\u06e5\u06eb\u06d6\u06d9\u06e4\u06e6\u06eb\u06e1\u06eb\u06d9\u06e7\u06df\u06e0\u06da\u06d6\u06ec\u06e5";
+                                            eventState = "\u06e7\u06e1\u06e8\u06e8\u06dc\u06da\u06e8\u06dc\u06d6\u06e7\u06da\u06da\u06df\u06d8\u06da\u06d7\u06e2\u06dc\u06e0\u06df\u06d7\u06db\u06ec\u06da\u06e7\u06d8\u06e7\u06e1\u06df\u06d7\u06e6\u06e5\u06eb\u06d6\u06d9\u06e4\u06e6\u06eb\u06e1\u06eb\u06d9\u06e7\u06df\u06e0\u06da\u06d6\u06ec\u06e5";
                                             continue;
                                         case -1127505327:
-                                            temp = "\u06dc\u06e4\u06d7\u06eb\u06d7\u06dc\u06db\u06e6\u06dc\u06e1\u06dc\u06d6\u06e1\u06df\u06eb\u06d8\u06d8\u06d6\u06dc\u06db\u06eb\u06e1\u06e2\u06d6\u06e4\u06db\u06e0\u06e1\u06dc\u06eb\u06d8\u06e4\u06e7\u06e2\u06e6\u06da\u06e2\u06db\u06db\u06ec\u06e5\u06e2\u06e0\u06d7\u06ec\u06e0\u06e4\u06d6\u06df\u06d6\u06e8\u06eb\u06e0";
+                                            eventState = "\u06dc\u06e4\u06d7\u06eb\u06d7\u06dc\u06db\u06e6\u06dc\u06e1\u06dc\u06d6\u06e1\u06df\u06eb\u06d8\u06d8\u06d6\u06dc\u06db\u06eb\u06e1\u06e2\u06d6\u06e4\u06db\u06e0\u06e1\u06dc\u06eb\u06d8\u06e4\u06e7\u06e2\u06e6\u06da\u06e2\u06db\u06db\u06ec\u06e5\u06e2\u06e0\u06d7\u06ec\u06e0\u06e4\u06d6\u06df\u06d6\u06e8\u06eb\u06e0";
                                             continue;
                                         case -814237880:
                                             {
-                                                String temp2 = "\u06d6\u06e2\u06dc\u06e0\u06e2\u06e4\u06d9\u06e8\u06db\u06df\u06d9\u06e8\u06eb\u06e8\u06e5\u06d9\u06eb\u06df\u06e0\u06d6\u06e7\u06e0\u06e2\u06e8\u06e4\u06ec\u06e8\u06eb\u06d8\u06d7";
+                                                String checkState = "\u06d6\u06e2\u06dc\u06e0\u06e2\u06e4\u06d9\u06e8\u06db\u06df\u06d9\u06e8\u06eb\u06e8\u06e5\u06d9\u06eb\u06df\u06e0\u06d6\u06e7\u06e0\u06e2\u06e8\u06e4\u06ec\u06e8\u06eb\u06d8\u06d7";
                                                 EXIT2_AD_DISPLAYED:
                                                 while (true) {
-                                                    switch (temp2.hashCode() ^ 0xa1c09e96) {
+                                                    switch (checkState.hashCode() ^ 0xa1c09e96) {
                                                         case -366288658:
-                                                            temp2 = "\u06d9\u06e8\u06e2\u06e8\u06d6\u06d6\u06eb\u06d7\u06d7\u06d7\u06df\u06e6\u06d7\u06d9\u06d8\u06df\u06df\u06dc\u06e2\u06e1\u06d6\u06e7\u06e8\u06d8\u06d6\u06e1\u06da\u06e8\u06d9\u06df\u06d6\u06db\u06db\u06d8\u06d8\u06d7\u06e8\u06eb\u06d7\u06da\u06e0\u06e8\u06e2\u06e7\u06e7\u06e2\u06d9\u06df";
+                                                            checkState = "\u06d9\u06e8\u06e2\u06e8\u06d6\u06d6\u06eb\u06d7\u06d7\u06d7\u06df\u06e6\u06d7\u06d9\u06d8\u06df\u06df\u06dc\u06e2\u06e1\u06d6\u06e7\u06e8\u06d8\u06d6\u06e1\u06da\u06e8\u06d9\u06df\u06d6\u06db\u06db\u06d8\u06d8\u06d7\u06e8\u06eb\u06d7\u06da\u06e0\u06e8\u06e2\u06e7\u06e7\u06e2\u06d9\u06df";
                                                             continue;
                                                         case 197592180:
                                                             {
-                                                                String temp3 = "\u06d8\u06d6\u06df\u06e7\u06e8\u06db\u06ec\u06e5\u06e4\u06e6\u06d7\u06e4\u06e6\u06d9\u06e2\u06df\u06ec\u06db\u06e0\u06da\u06e0\u06da\u06d7\u06d7\u06d7\u06e1\u06d8\u06d8\u06d7\u06e8";
+                                                                String testState = "\u06d8\u06d6\u06df\u06e7\u06e8\u06db\u06ec\u06e5\u06e4\u06e6\u06d7\u06e4\u06e6\u06d9\u06e2\u06df\u06ec\u06db\u06e0\u06da\u06e0\u06da\u06d7\u06d7\u06d7\u06e1\u06d8\u06d8\u06d7\u06e8";
                                                                 while (true) {
-                                                                    switch (temp3.hashCode() ^ 0xdeacba53) {
+                                                                    switch (testState.hashCode() ^ 0xdeacba53) {
                                                                         case -283170980:
-                                                                            temp3 = "\u06e7\u06e6\u06e8\u06dc\u06d6\u06e8\u06d7\u06df\u06d6\u06d8\u06df\u06eb\u06d7\u06d8\u06e7\u06db\u06da\u06e8\u06e8\u06e1\u06e1\u06d8\u06dc\u06dc\u06dc\u06e6\u06e7\u06e7\u06df\u06e5\u06d6\u06d6\u06eb\u06e7\u06e2\u06d9\u06e1\u06d6\u06dc\u06d9\u06e0\u06e5\u06eb\u06db\u06da\u06da\u06da\u06eb\u06eb\u06df\u06e0\u06d7\u06e5";
+                                                                            testState = "\u06e7\u06e6\u06e8\u06dc\u06d6\u06e8\u06d7\u06df\u06d6\u06d8\u06df\u06eb\u06d7\u06d8\u06e7\u06db\u06da\u06e8\u06e8\u06e1\u06e1\u06d8\u06dc\u06dc\u06dc\u06e6\u06e7\u06e7\u06df\u06e5\u06d6\u06d6\u06eb\u06e7\u06e2\u06d9\u06e1\u06d6\u06dc\u06d9\u06e0\u06e5\u06eb\u06db\u06da\u06da\u06da\u06eb\u06eb\u06df\u06e0\u06d7\u06e5";
                                                                             continue;
                                                                         case 967798306:
-                                                                            temp3 = merlinListener != null ? "\u06eb\u06d7\u06db\u06ec\u06e4\u06e7\u06da\u06e6\u06d7\u06d9\u06eb\u06dc\u06e8\u06e1\u06dc\u06db\u06e2\u06e8\u06e0\u06e8\u06d6\u06e8\u06ec\u06eb\u06df\u06eb\u06d9\u06db\u06e5\u06e2\u06dc\u06e0\u06e1" : "\u06dc\u06d9\u06d9\u06d9\u06ec\u06db\u06db\u06dc\u06d9\u06eb\u06e5\u06e5\u06df\u06db\u06e0\u06d9\u06e2\u06e4\u06ec\u06e1\u06ec\u06db\u06d6\u06e0\u06df\u06d9\u06d7\u06e6\u06d6\u06e4\u06db\u06e7\u06dc\u06dc\u06e0\u06dc\u06dc\u06d6\u06db\u06e7\u06e0\u06eb\u06d6\u06e1\u06e4\u06e6\u06dc\u06e5\u06e5\u06e6\u06ec";
+                                                                            testState = merlinListener != null ? "\u06eb\u06d7\u06db\u06ec\u06e4\u06e7\u06da\u06e6\u06d7\u06d9\u06eb\u06dc\u06e8\u06e1\u06dc\u06db\u06e2\u06e8\u06e0\u06e8\u06d6\u06e8\u06ec\u06eb\u06df\u06eb\u06d9\u06db\u06e5\u06e2\u06dc\u06e0\u06e1" : "\u06dc\u06d9\u06d9\u06d9\u06ec\u06db\u06db\u06dc\u06d9\u06eb\u06e5\u06e5\u06df\u06db\u06e0\u06d9\u06e2\u06e4\u06ec\u06e1\u06ec\u06db\u06d6\u06e0\u06df\u06d9\u06d7\u06e6\u06d6\u06e4\u06db\u06e7\u06dc\u06dc\u06e0\u06dc\u06dc\u06d6\u06db\u06e7\u06e0\u06eb\u06d6\u06e1\u06e4\u06e6\u06dc\u06e5\u06e5\u06e6\u06ec";
                                                                             continue;
                                                                         case 1522925167:
-                                                                            temp2 = "\u06e6\u06e5\u06eb\u06d6\u06e6\u06e4\u06d7\u06e6\u06d8\u06e2\u06ec\u06dc\u06e5\u06eb\u06d6\u06d9\u06da\u06da\u06d7\u06e6\u06ec\u06e1\u06e6\u06e4\u06df\u06eb\u06d8\u06e8\u06e8\u06e2\u06e7\u06da\u06db\u06e5\u06ec\u06db\u06eb\u06e8\u06dc\u06e2\u06e4\u06db\u06e1\u06eb\u06e0\u06e6\u06e0\u06e7\u06e5\u06d9\u06e4\u06df\u06e6\u06d6";
+                                                                            checkState = "\u06e6\u06e5\u06eb\u06d6\u06e6\u06e4\u06d7\u06e6\u06d8\u06e2\u06ec\u06dc\u06e5\u06eb\u06d6\u06d9\u06da\u06da\u06d7\u06e6\u06ec\u06e1\u06e6\u06e4\u06df\u06eb\u06d8\u06e8\u06e8\u06e2\u06e7\u06da\u06db\u06e5\u06ec\u06db\u06eb\u06e8\u06dc\u06e2\u06e4\u06db\u06e1\u06eb\u06e0\u06e6\u06e0\u06e7\u06e5\u06d9\u06e4\u06df\u06e6\u06d6";
                                                                             continue EXIT2_AD_DISPLAYED;
                                                                         case 1788213426:
-                                                                            temp2 = "\u06d6\u06d6\u06e5\u06df\u06e8\u06d9\u06e0\u06e0\u06e4\u06e1\u06e0\u06e8\u06dc\u06d9\u06ec\u06db\u06d9\u06eb\u06ec\u06d7\u06e8\u06da\u06d8\u06ec\u06e6\u06e4\u06d8\u06ec\u06e6\u06db\u06da\u06df\u06e6\u06d8\u06e4\u06db\u06e1\u06e6\u06e7\u06d7\u06e0\u06d8\u06dc";
+                                                                            checkState = "\u06d6\u06d6\u06e5\u06df\u06e8\u06d9\u06e0\u06e0\u06e4\u06e1\u06e0\u06e8\u06dc\u06d9\u06ec\u06db\u06d9\u06eb\u06ec\u06d7\u06e8\u06da\u06d8\u06ec\u06e6\u06e4\u06d8\u06ec\u06e6\u06db\u06da\u06df\u06e6\u06d8\u06e4\u06db\u06e1\u06e6\u06e7\u06d7\u06e0\u06d8\u06dc";
                                                                             continue EXIT2_AD_DISPLAYED;
                                                                         default:
                                                                             continue;
@@ -752,10 +752,10 @@ public class MerlinMob {
                                                                 }
                                                             }
                                                         case 436851448:
-                                                            temp = "\u06ec\u06d9\u06e1\u06d9\u06e8\u06da\u06e6\u06d7\u06e2\u06d8\u06e1\u06e2\u06da\u06e7\u06df\u06e0\u06d6\u06e5\u06da\u06e8\u06da\u06df\u06d8\u06e8\u06d6\u06e5\u06e7\u06e1\u06e7\u06e2";
+                                                            eventState = "\u06ec\u06d9\u06e1\u06d9\u06e8\u06da\u06e6\u06d7\u06e2\u06d8\u06e1\u06e2\u06da\u06e7\u06df\u06e0\u06d6\u06e5\u06da\u06e8\u06da\u06df\u06d8\u06e8\u06d6\u06e5\u06e7\u06e1\u06e7\u06e2";
                                                             continue EXIT_AD_DISPLAYED;
                                                         case 1588219181:
-                                                            temp = "\u06e6\u06d6\u06da\u06e5\u06e7\u06db\u06d6\u06d6\u06db\u06e6\u06d8\u06e2\u06e1\u06e0\u06e0\u06ec\u06eb\u06d6\u06db\u06e7\u06eb\u06e5\u06df\u06eb\u06e4\u06e0\u06d9\u06e7\u06dc\u06d9\u06dc";
+                                                            eventState = "\u06e6\u06d6\u06da\u06e5\u06e7\u06db\u06d6\u06d6\u06db\u06e6\u06d8\u06e2\u06e1\u06e0\u06e0\u06ec\u06eb\u06d6\u06db\u06e7\u06eb\u06e5\u06df\u06eb\u06e4\u06e0\u06d9\u06e7\u06dc\u06d9\u06dc";
                                                             continue EXIT_AD_DISPLAYED;
                                                         default:
                                                             continue;
@@ -764,51 +764,51 @@ public class MerlinMob {
                                             }
                                         case -259135344:
                                             LogUtil.logMessage(log.toString());
-                                            temp = "\u06e4\u06e7\u06eb\u06ec\u06eb\u06df\u06e5\u06d6\u06ec\u06e6\u06d8\u06db\u06df\u06d9\u06db\u06d6\u06d8\u06e1\u06e5\u06d9\u06da\u06d7\u06e7\u06df\u06eb\u06da\u06e6\u06df\u06d6\u06e4\u06d6\u06d6\u06d7\u06df";
+                                            eventState = "\u06e4\u06e7\u06eb\u06ec\u06eb\u06df\u06e5\u06d6\u06ec\u06e6\u06d8\u06db\u06df\u06d9\u06db\u06d6\u06d8\u06e1\u06e5\u06d9\u06da\u06d7\u06e7\u06df\u06eb\u06da\u06e6\u06df\u06d6\u06e4\u06d6\u06d6\u06d7\u06df";
                                             continue;
                                         case -227021045:
                                             return;
                                         case 203982307:
                                             AdReporter.getInstance().reportAdImpression(merlin, StringResolver.resolve("", ""), "", maxAd);
-                                            temp = "\u06e7\u06e2\u06db\u06db\u06e7\u06e8\u06eb\u06eb\u06e8\u06e5\u06eb\u06ec\u06e7\u06d8\u06ec\u06e1\u06d8\u06e7\u06da\u06ec\u06e5\u06df\u06e7\u06e1\u06d7\u06e1\u06da\u06d8\u06e4\u06e8\u06eb\u06e0\u06dc\u06e7\u06e2";
+                                            eventState = "\u06e7\u06e2\u06db\u06db\u06e7\u06e8\u06eb\u06eb\u06e8\u06e5\u06eb\u06ec\u06e7\u06d8\u06ec\u06e1\u06d8\u06e7\u06da\u06ec\u06e5\u06df\u06e7\u06e1\u06d7\u06e1\u06da\u06d8\u06e4\u06e8\u06eb\u06e0\u06dc\u06e7\u06e2";
                                             continue;
                                         case 314598358:
                                             {
                                                 log.append(StringResolver.resolve("", ""));
-                                                temp = "\u06d9\u06d6\u06d7\u06db\u06d8\u06e5\u06d8\u06dc\u06d6\u06db\u06d7\u06e4\u06e6\u06d8\u06e2\u06eb\u06e2\u06e1\u06e2\u06e1\u06e4\u06d9\u06ec\u06e2\u06e2\u06ec\u06d6\u06da\u06df\u06e2\u06e2\u06d6\u06e1\u06ec\u06d6\u06df\u06e1\u06d8\u06e2\u06d6\u06e8\u06da\u06e6\u06e4\u06e7\u06df\u06e2\u06db\u06e7\u06da";
+                                                eventState = "\u06d9\u06d6\u06d7\u06db\u06d8\u06e5\u06d8\u06dc\u06d6\u06db\u06d7\u06e4\u06e6\u06d8\u06e2\u06eb\u06e2\u06e1\u06e2\u06e1\u06e4\u06d9\u06ec\u06e2\u06e2\u06ec\u06d6\u06da\u06df\u06e2\u06e2\u06d6\u06e1\u06ec\u06d6\u06df\u06e1\u06d8\u06e2\u06d6\u06e8\u06da\u06e6\u06e4\u06e7\u06df\u06e2\u06db\u06e7\u06da";
                                                 continue;
                                             }
                                         case 407565401:
                                             merlinListener = outerListener;
-                                            temp = "\u06d9\u06e2\u06e4\u06e5\u06e2\u06e7\u06eb\u06e4\u06e8\u06e0\u06d9\u06db\u06e0\u06db\u06d6\u06d7\u06d9\u06e5\u06e7\u06ec\u06da\u06ec\u06d9\u06e6\u06e2\u06e8\u06d9\u06db\u06df\u06e1\u06e0\u06df\u06d9";
+                                            eventState = "\u06d9\u06e2\u06e4\u06e5\u06e2\u06e7\u06eb\u06e4\u06e8\u06e0\u06d9\u06db\u06e0\u06db\u06d6\u06d7\u06d9\u06e5\u06e7\u06ec\u06da\u06ec\u06d9\u06e6\u06e2\u06e8\u06d9\u06db\u06df\u06e1\u06e0\u06df\u06d9";
                                             continue;
                                         case 533502313:
                                             revenue = maxAd.getRevenue();
-                                            temp = "\u06d7\u06dc\u06e1\u06da\u06d8\u06d9\u06e2\u06e8\u06e8\u06e5\u06ec\u06ec\u06e6\u06d8\u06eb\u06e0\u06e2\u06e4\u06dc\u06dc\u06e1\u06e4\u06e6\u06e2\u06dc\u06d6\u06e8\u06e5\u06d7\u06d7\u06d6\u06e4\u06ec\u06e2\u06d8\u06eb";
+                                            eventState = "\u06d7\u06dc\u06e1\u06da\u06d8\u06d9\u06e2\u06e8\u06e8\u06e5\u06ec\u06ec\u06e6\u06d8\u06eb\u06e0\u06e2\u06e4\u06dc\u06dc\u06e1\u06e4\u06e6\u06e2\u06dc\u06d6\u06e8\u06e5\u06d7\u06d7\u06d6\u06e4\u06ec\u06e2\u06d8\u06eb";
                                             continue;
                                         case 882698578:
                                             log = new StringBuilder();
-                                            temp = "\u06d9\u06d9\u06e2\u06ec\u06e5\u06eb\u06e5\u06dc\u06db\u06e6\u06e7\u06e7\u06e6\u06e5\u06dc\u06d6\u06dc\u06d7\u06d7\u06d7\u06dc\u06e2\u06dc\u06e7\u06e5\u06d8\u06e0\u06da\u06ec\u06d7\u06e1\u06eb\u06d7\u06e7\u06e4\u06e2";
+                                            eventState = "\u06d9\u06d9\u06e2\u06ec\u06e5\u06eb\u06e5\u06dc\u06db\u06e6\u06e7\u06e7\u06e6\u06e5\u06dc\u06d6\u06dc\u06d7\u06d7\u06d7\u06dc\u06e2\u06dc\u06e7\u06e5\u06d8\u06e0\u06da\u06ec\u06d7\u06e1\u06eb\u06d7\u06e7\u06e4\u06e2";
                                             continue;
                                         case 1214308141:
                                             {
                                                 log.append(merlin.placementId);
-                                                temp = "\u06d9\u06d9\u06eb\u06e5\u06ec\u06e8\u06d9\u06e4\u06e0\u06e1\u06e5\u06d6\u06d7\u06da\u06ec\u06e2\u06e1\u06e2\u06e7\u06e7\u06e8\u06e5\u06e2\u06ec\u06ec\u06d7\u06e8\u06e0\u06da\u06e1\u06dc\u06ec\u06dc\u06d9\u06df\u06d9\u06ec\u06df\u06da\u06e0\u06e5\u06d6\u06eb";
+                                                eventState = "\u06d9\u06d9\u06eb\u06e5\u06ec\u06e8\u06d9\u06e4\u06e0\u06e1\u06e5\u06d6\u06d7\u06da\u06ec\u06e2\u06e1\u06e2\u06e7\u06e7\u06e8\u06e5\u06e2\u06ec\u06ec\u06d7\u06e8\u06e0\u06da\u06e1\u06dc\u06ec\u06dc\u06d9\u06df\u06d9\u06ec\u06df\u06da\u06e0\u06e5\u06d6\u06eb";
                                                 continue;
                                             }
                                         case 1283468833:
-                                            temp = "\u06d9\u06d8\u06eb\u06e4\u06dc\u06e4\u06e5\u06e5\u06db\u06d9\u06e4\u06d8\u06d8\u06e0\u06d7\u06e1\u06d7\u06eb\u06db\u06dc\u06e8\u06e8\u06d7\u06eb\u06eb\u06e5\u06dc\u06eb\u06d8\u06d6\u06e7";
+                                            eventState = "\u06d9\u06d8\u06eb\u06e4\u06dc\u06e4\u06e5\u06e5\u06db\u06d9\u06e4\u06d8\u06d8\u06e0\u06d7\u06e1\u06d7\u06eb\u06db\u06dc\u06e8\u06e8\u06d7\u06eb\u06eb\u06e5\u06dc\u06eb\u06d8\u06d6\u06e7";
                                             continue;
                                         case 1447101139:
                                             {
                                                 log.append(maxAd.getRevenue() * 1000.0);
-                                                temp = "\u06e0\u06da\u06e6\u06db\u06e0\u06eb\u06d7\u06e5\u06e5\u06d6\u06d8\u06e5\u06e4\u06df\u06d8\u06e5\u06dc\u06e8\u06dc\u06dc\u06e5\u06da\u06e0\u06e8\u06e7\u06d8\u06d8\u06e5\u06e6\u06e1\u06d9\u06e1\u06eb\u06e8\u06dc\u06e6\u06e1\u06ec\u06e4";
+                                                eventState = "\u06e0\u06da\u06e6\u06db\u06e0\u06eb\u06d7\u06e5\u06e5\u06d6\u06d8\u06e5\u06e4\u06df\u06d8\u06e5\u06dc\u06e8\u06dc\u06dc\u06e5\u06da\u06e0\u06e8\u06e7\u06d8\u06d8\u06e5\u06e6\u06e1\u06d9\u06e1\u06eb\u06e8\u06dc\u06e6\u06e1\u06ec\u06e4";
                                                 continue;
                                             }
                                         case 1454564546:
                                             {
                                                 log.append(StringResolver.resolve("", ""));
-                                                temp = "\u06d8\u06e0\u06dc\u06d6\u06e1\u06d8\u06d7\u06da\u06eb\u06dc\u06eb\u06dc\u06e6\u06d8\u06e7\u06d7\u06ec\u06e0\u06e2\u06e7\u06d7\u06d9\u06d6\u06e6\u06df\u06da\u06db\u06dc\u06e5\u06d7\u06d8\u06dc\u06d6\u06e7\u06e6\u06d9\u06d8\u06e1\u06e7\u06e4\u06dc\u06eb\u06e4\u06e8\u06e5\u06e0\u06d7\u06db";
+                                                eventState = "\u06d8\u06e0\u06dc\u06d6\u06e1\u06d8\u06d7\u06da\u06eb\u06dc\u06eb\u06dc\u06e6\u06d8\u06e7\u06d7\u06ec\u06e0\u06e2\u06e7\u06d7\u06d9\u06d6\u06e6\u06df\u06da\u06db\u06dc\u06e5\u06d7\u06d8\u06dc\u06d6\u06e7\u06e6\u06d9\u06d8\u06e1\u06e7\u06e4\u06dc\u06eb\u06e4\u06e8\u06e5\u06e0\u06d7\u06db";
                                                 continue;
                                             }
                                         default:
@@ -819,60 +819,60 @@ public class MerlinMob {
 
                             @Override
                             public void onAdHidden(MaxAd maxAd) {
-                                String temp = "\u06d8\u06df\u06e6\u06dc\u06dc\u06e6\u06d8\u06e5\u06e1\u06d7\u06d9\u06db\u06e8\u06e4\u06e2\u06e0\u06e6\u06eb\u06e8\u06db\u06e4\u06dc\u06d6\u06db\u06d8\u06d9\u06db\u06e0\u06e1\u06d6\u06d7\u06da\u06ec\u06ec\u06df\u06e2\u06dc\u06e2\u06df\u06e0\u06d7\u06db\u06e7\u06d7\u06d9\u06eb";
+                                String eventState = "\u06d8\u06df\u06e6\u06dc\u06dc\u06e6\u06d8\u06e5\u06e1\u06d7\u06d9\u06db\u06e8\u06e4\u06e2\u06e0\u06e6\u06eb\u06e8\u06db\u06e4\u06dc\u06d6\u06db\u06d8\u06d9\u06db\u06e0\u06e1\u06d6\u06d7\u06da\u06ec\u06ec\u06df\u06e2\u06dc\u06e2\u06df\u06e0\u06d7\u06db\u06e7\u06d7\u06d9\u06eb";
                                 MerlinCallback callback = null;
                                 MerlinListener merlinListener = null;
                                 StringBuilder log = null;
                                 EXIT_AD_HIDDEN:
                                 while (true) {
-                                    switch (temp.hashCode() ^ 0x37a ^ 0x292 ^ 0x22f ^ 0xff93ff4b) {
+                                    switch (eventState.hashCode() ^ 0x37a ^ 0x292 ^ 0x22f ^ 0xff93ff4b) {
                                         case -1907814767:
                                             {
                                                 log.append(StringResolver.resolve("", ""));
-                                                temp = "\u06e8\u06da\u06e7\u06e1\u06e1\u06d6\u06e6\u06e5\u06e2\u06d9\u06e1\u06e4\u06d9\u06ec\u06dc\u06e4\u06eb\u06ec\u06e1\u06d9\u06e8\u06dc\u06da\u06e0\u06e2\u06d9\u06da\u06e2\u06d6\u06e1\u06d8\u06e1\u06db\u06e4\u06da\u06eb\u06ec\u06e1\u06e1\u06db\u06e2\u06e2\u06db";
+                                                eventState = "\u06e8\u06da\u06e7\u06e1\u06e1\u06d6\u06e6\u06e5\u06e2\u06d9\u06e1\u06e4\u06d9\u06ec\u06dc\u06e4\u06eb\u06ec\u06e1\u06d9\u06e8\u06dc\u06da\u06e0\u06e2\u06d9\u06da\u06e2\u06d6\u06e1\u06d8\u06e1\u06db\u06e4\u06da\u06eb\u06ec\u06e1\u06e1\u06db\u06e2\u06e2\u06db";
                                                 continue;
                                             }
                                         case -1580430829:
                                             {
                                                 log.append(merlin.placementId);
-                                                temp = "\u06eb\u06dc\u06ec\u06d8\u06e5\u06e2\u06d8\u06e2\u06e0\u06e6\u06dc\u06e4\u06da\u06e8\u06d8\u06e0\u06d9\u06dc\u06e5\u06d7\u06d6\u06e8\u06dc\u06da\u06d6\u06dc\u06e8\u06e6\u06db\u06e7\u06e2\u06eb\u06e7\u06da\u06d6";
+                                                eventState = "\u06eb\u06dc\u06ec\u06d8\u06e5\u06e2\u06d8\u06e2\u06e0\u06e6\u06dc\u06e4\u06da\u06e8\u06d8\u06e0\u06d9\u06dc\u06e5\u06d7\u06d6\u06e8\u06dc\u06da\u06d6\u06dc\u06e8\u06e6\u06db\u06e7\u06e2\u06eb\u06e7\u06da\u06d6";
                                                 continue;
                                             }
                                         case -1245549561:
                                             {
                                                 log.append(maxAd.getRevenue() * 1000.0);
-                                                temp = "\u06e6\u06df\u06d7\u06e7\u06db\u06db\u06e6\u06e5\u06d7\u06d9\u06dc\u06dc\u06e7\u06dc\u06e0\u06df\u06d8\u06d6\u06d9\u06e7\u06ec\u06e2\u06d8\u06df\u06e8\u06d6\u06d8\u06db\u06e8\u06da\u06d9\u06e8\u06ec\u06d6\u06e6\u06d8\u06d7\u06e1\u06e5\u06d8\u06e0\u06d6\u06e1\u06eb\u06e1\u06eb\u06da\u06d7\u06e6\u06e6\u06e0\u06e4\u06eb";
+                                                eventState = "\u06e6\u06df\u06d7\u06e7\u06db\u06db\u06e6\u06e5\u06d7\u06d9\u06dc\u06dc\u06e7\u06dc\u06e0\u06df\u06d8\u06d6\u06d9\u06e7\u06ec\u06e2\u06d8\u06df\u06e8\u06d6\u06d8\u06db\u06e8\u06da\u06d9\u06e8\u06ec\u06d6\u06e6\u06d8\u06d7\u06e1\u06e5\u06d8\u06e0\u06d6\u06e1\u06eb\u06e1\u06eb\u06da\u06d7\u06e6\u06e6\u06e0\u06e4\u06eb";
                                                 continue;
                                             }
                                         case -964986310:
                                             log = new StringBuilder();
-                                            temp = "\u06d6\u06da\u06e8\u06db\u06da\u06e6\u06ec\u06d6\u06e7\u06d9\u06e1\u06d6\u06d6\u06e0\u06da\u06d8\u06e8\u06eb\u06e6\u06e6\u06e2\u06da\u06e1\u06df\u06e0\u06df\u06ec\u06d8\u06db\u06dc\u06d8\u06df\u06d7\u06e6\u06d8\u06e5\u06e2\u06e4\u06ec\u06dc\u06e1\u06e4\u06da\u06db\u06d7\u06e5\u06db\u06db\u06e8\u06d8\u06da\u06e1";
+                                            eventState = "\u06d6\u06da\u06e8\u06db\u06da\u06e6\u06ec\u06d6\u06e7\u06d9\u06e1\u06d6\u06d6\u06e0\u06da\u06d8\u06e8\u06eb\u06e6\u06e6\u06e2\u06da\u06e1\u06df\u06e0\u06df\u06ec\u06d8\u06db\u06dc\u06d8\u06df\u06d7\u06e6\u06d8\u06e5\u06e2\u06e4\u06ec\u06dc\u06e1\u06e4\u06da\u06db\u06d7\u06e5\u06db\u06db\u06e8\u06d8\u06da\u06e1";
                                             continue;
                                         case -899993846:
                                             {
-                                                String temp2 = "\u06e0\u06e0\u06e4\u06dc\u06db\u06db\u06d9\u06e7\u06d8\u06dc\u06e1\u06e4\u06dc\u06d8\u06e1\u06dc\u06dc\u06d7\u06e4\u06dc\u06e4\u06d9\u06e6\u06e6\u06e4\u06e5\u06dc\u06d9\u06e6\u06da\u06e1\u06df\u06e7\u06e6\u06dc\u06d8\u06d8\u06e1\u06eb\u06eb\u06ec\u06db\u06d8\u06d6\u06ec";
+                                                String checkState = "\u06e0\u06e0\u06e4\u06dc\u06db\u06db\u06d9\u06e7\u06d8\u06dc\u06e1\u06e4\u06dc\u06d8\u06e1\u06dc\u06dc\u06d7\u06e4\u06dc\u06e4\u06d9\u06e6\u06e6\u06e4\u06e5\u06dc\u06d9\u06e6\u06da\u06e1\u06df\u06e7\u06e6\u06dc\u06d8\u06d8\u06e1\u06eb\u06eb\u06ec\u06db\u06d8\u06d6\u06ec";
                                                 EXIT2_AD_HIDDEN:
                                                 while (true) {
-                                                    switch (temp2.hashCode() ^ 0xd0610c2a) {
+                                                    switch (checkState.hashCode() ^ 0xd0610c2a) {
                                                         case -1985159627:
-                                                            temp2 = "\u06db\u06d9\u06da\u06e7\u06d8\u06d7\u06d9\u06e2\u06db\u06dc\u06dc\u06da\u06e4\u06e2\u06eb\u06eb\u06ec\u06ec\u06d7\u06db\u06ec\u06ec\u06eb\u06d7\u06eb\u06dc\u06eb\u06d7\u06d8\u06e1\u06e6\u06d8\u06e6\u06e5\u06ec\u06d8\u06e6\u06e0\u06db\u06ec\u06df\u06e5\u06d6\u06e7\u06e4\u06df\u06d7\u06dc";
+                                                            checkState = "\u06db\u06d9\u06da\u06e7\u06d8\u06d7\u06d9\u06e2\u06db\u06dc\u06dc\u06da\u06e4\u06e2\u06eb\u06eb\u06ec\u06ec\u06d7\u06db\u06ec\u06ec\u06eb\u06d7\u06eb\u06dc\u06eb\u06d7\u06d8\u06e1\u06e6\u06d8\u06e6\u06e5\u06ec\u06d8\u06e6\u06e0\u06db\u06ec\u06df\u06e5\u06d6\u06e7\u06e4\u06df\u06d7\u06dc";
                                                             continue;
                                                         case -1890878417:
                                                             {
-                                                                String temp3 = "\u06e6\u06dc\u06e6\u06ec\u06e5\u06eb\u06dc\u06e6\u06df\u06e1\u06dc\u06db\u06e0\u06d9\u06d9\u06d9\u06df\u06e7\u06db\u06e8\u06ec\u06df\u06d6\u06e5\u06da\u06d6\u06ec\u06e0\u06d8\u06eb\u06eb";
+                                                                String testState = "\u06e6\u06dc\u06e6\u06ec\u06e5\u06eb\u06dc\u06e6\u06df\u06e1\u06dc\u06db\u06e0\u06d9\u06d9\u06d9\u06df\u06e7\u06db\u06e8\u06ec\u06df\u06d6\u06e5\u06da\u06d6\u06ec\u06e0\u06d8\u06eb\u06eb";
                                                                 while (true) {
-                                                                    switch (temp3.hashCode() ^ 0xaaeab) {
+                                                                    switch (testState.hashCode() ^ 0xaaeab) {
                                                                         case -480597010:
-                                                                            temp2 = "\u06e5\u06e5\u06db\u06e2\u06d9\u06df\u06d9\u06d9\u06e0\u06db\u06dc\u06e5\u06e4\u06e0\u06e7\u06e2\u06e1\u06d9\u06d9\u06d8\u06d6\u06e5\u06d9\u06e1\u06e0\u06e4\u06eb\u06e0\u06e1\u06db\u06e4\u06e1";
+                                                                            checkState = "\u06e5\u06e5\u06db\u06e2\u06d9\u06df\u06d9\u06d9\u06e0\u06db\u06dc\u06e5\u06e4\u06e0\u06e7\u06e2\u06e1\u06d9\u06d9\u06d8\u06d6\u06e5\u06d9\u06e1\u06e0\u06e4\u06eb\u06e0\u06e1\u06db\u06e4\u06e1";
                                                                             continue EXIT2_AD_HIDDEN;
                                                                         case 916198137:
-                                                                            temp2 = "\u06e0\u06eb\u06da\u06d9\u06df\u06e8\u06da\u06d8\u06eb\u06d7\u06e5\u06da\u06dc\u06dc\u06d9\u06df\u06e2\u06d7\u06e6\u06da\u06e4\u06e7\u06e0\u06e0\u06e7\u06ec\u06da\u06e8\u06dc\u06e2\u06e8\u06d6\u06d6\u06ec";
+                                                                            checkState = "\u06e0\u06eb\u06da\u06d9\u06df\u06e8\u06da\u06d8\u06eb\u06d7\u06e5\u06da\u06dc\u06dc\u06d9\u06df\u06e2\u06d7\u06e6\u06da\u06e4\u06e7\u06e0\u06e0\u06e7\u06ec\u06da\u06e8\u06dc\u06e2\u06e8\u06d6\u06d6\u06ec";
                                                                             continue EXIT2_AD_HIDDEN;
                                                                         case 1192404231:
-                                                                            temp3 = merlinListener != null ? "\u06e6\u06e8\u06e5\u06e2\u06d8\u06db\u06df\u06d7\u06e8\u06e6\u06eb\u06ec\u06e1\u06dc\u06e6\u06e6\u06d7\u06d8\u06d7\u06d7\u06e6\u06dc\u06e0\u06e4\u06d9\u06e8\u06eb\u06e4\u06e2\u06df\u06da\u06eb" : "\u06d8\u06e2\u06d8\u06da\u06e2\u06d9\u06e0\u06d8\u06d8\u06da\u06e8\u06eb\u06e8\u06d8\u06db\u06d9\u06eb\u06d6\u06e5\u06e0\u06eb\u06e0\u06eb\u06e0\u06eb\u06dc\u06e4\u06d9\u06e8\u06d6";
+                                                                            testState = merlinListener != null ? "\u06e6\u06e8\u06e5\u06e2\u06d8\u06db\u06df\u06d7\u06e8\u06e6\u06eb\u06ec\u06e1\u06dc\u06e6\u06e6\u06d7\u06d8\u06d7\u06d7\u06e6\u06dc\u06e0\u06e4\u06d9\u06e8\u06eb\u06e4\u06e2\u06df\u06da\u06eb" : "\u06d8\u06e2\u06d8\u06da\u06e2\u06d9\u06e0\u06d8\u06d8\u06da\u06e8\u06eb\u06e8\u06d8\u06db\u06d9\u06eb\u06d6\u06e5\u06e0\u06eb\u06e0\u06eb\u06e0\u06eb\u06dc\u06e4\u06d9\u06e8\u06d6";
                                                                             continue;
                                                                         case 1936474368:
-                                                                            temp3 = "\u06d8\u06e7\u06df\u06d7\u06db\u06e2\u06d6\u06e8\u06e4\u06e5\u06d7\u06eb\u06e4\u06ec\u06e1\u06df\u06dc\u06e4\u06e5\u06d9\u06e1\u06e8\u06e8\u06eb\u06da\u06da\u06ec\u06e6\u06d6\u06e0\u06e5\u06ec";
+                                                                            testState = "\u06d8\u06e7\u06df\u06d7\u06db\u06e2\u06d6\u06e8\u06e4\u06e5\u06d7\u06eb\u06e4\u06ec\u06e1\u06df\u06dc\u06e4\u06e5\u06d9\u06e1\u06e8\u06e8\u06eb\u06da\u06da\u06ec\u06e6\u06d6\u06e0\u06e5\u06ec";
                                                                             continue;
                                                                         default:
                                                                             continue;
@@ -880,10 +880,10 @@ public class MerlinMob {
                                                                 }
                                                             }
                                                         case -1813112468:
-                                                            temp = "\u06d6\u06df\u06da\u06e5\u06e2\u06d6\u06df\u06dc\u06ec\u06e6\u06df\u06e8\u06e7\u06d8\u06d7\u06d7\u06d7\u06da\u06e5\u06e2\u06da\u06e0\u06d7\u06e7\u06e1\u06d7\u06e6\u06e8\u06db\u06d6\u06da\u06e1\u06d7\u06e2\u06e2\u06e6\u06ec\u06e1\u06e7\u06e1\u06d6\u06e1\u06e0\u06e0\u06e8\u06e0\u06e4";
+                                                            eventState = "\u06d6\u06df\u06da\u06e5\u06e2\u06d6\u06df\u06dc\u06ec\u06e6\u06df\u06e8\u06e7\u06d8\u06d7\u06d7\u06d7\u06da\u06e5\u06e2\u06da\u06e0\u06d7\u06e7\u06e1\u06d7\u06e6\u06e8\u06db\u06d6\u06da\u06e1\u06d7\u06e2\u06e2\u06e6\u06ec\u06e1\u06e7\u06e1\u06d6\u06e1\u06e0\u06e0\u06e8\u06e0\u06e4";
                                                             continue EXIT_AD_HIDDEN;
                                                         case 2050876363:
-                                                            temp = "\u06db\u06dc\u06e2\u06e7\u06e2\u06eb\u06ec\u06e2\u06dc\u06eb\u06e2\u06e8\u06d6\u06eb\u06d9\u06d8\u06e5\u06d8\u06e2\u06da\u06d7\u06df\u06d8\u06e1\u06d9\u06d8\u06d7\u06ec\u06e4\u06dc\u06dc\u06d8\u06d9\u06dc\u06d8\u06eb\u06d7\u06e7";
+                                                            eventState = "\u06db\u06dc\u06e2\u06e7\u06e2\u06eb\u06ec\u06e2\u06dc\u06eb\u06e2\u06e8\u06d6\u06eb\u06d9\u06d8\u06e5\u06d8\u06e2\u06da\u06d7\u06df\u06d8\u06e1\u06d9\u06d8\u06d7\u06ec\u06e4\u06dc\u06dc\u06d8\u06d9\u06dc\u06d8\u06eb\u06d7\u06e7";
                                                             continue EXIT_AD_HIDDEN;
                                                         default:
                                                             continue;
@@ -892,61 +892,61 @@ public class MerlinMob {
                                             }
                                         case -700828454:
                                             callback.preload(merlin);
-                                            temp = "\u06d6\u06d8\u06e5\u06d8\u06da\u06e2\u06da\u06ec\u06e1\u06eb\u06dc\u06db\u06eb\u06e5\u06d9\u06da\u06da\u06e4\u06e4\u06e6\u06e0\u06db\u06db\u06ec\u06d7\u06ec\u06eb\u06dc\u06db\u06e4\u06d8\u06d8\u06dc\u06e8\u06df\u06e4\u06d8\u06e6\u06e8\u06e1\u06e2\u06df\u06eb\u06e2\u06df\u06e4\u06dc";
+                                            eventState = "\u06d6\u06d8\u06e5\u06d8\u06da\u06e2\u06da\u06ec\u06e1\u06eb\u06dc\u06db\u06eb\u06e5\u06d9\u06da\u06da\u06e4\u06e4\u06e6\u06e0\u06db\u06db\u06ec\u06d7\u06ec\u06eb\u06dc\u06db\u06e4\u06d8\u06d8\u06dc\u06e8\u06df\u06e4\u06d8\u06e6\u06e8\u06e1\u06e2\u06df\u06eb\u06e2\u06df\u06e4\u06dc";
                                             continue;
                                         case -647241723:
-                                            temp = "\u06db\u06dc\u06ec\u06d9\u06e2\u06dc\u06dc\u06e7\u06ec\u06e2\u06eb\u06ec\u06ec\u06e0\u06e0\u06e7\u06e7\u06ec\u06eb\u06e1\u06d8\u06e4\u06e2\u06e4\u06eb\u06e2\u06e4\u06d9\u06da\u06d6";
+                                            eventState = "\u06db\u06dc\u06ec\u06d9\u06e2\u06dc\u06dc\u06e7\u06ec\u06e2\u06eb\u06ec\u06ec\u06e0\u06e0\u06e7\u06e7\u06ec\u06eb\u06e1\u06d8\u06e4\u06e2\u06e4\u06eb\u06e2\u06e4\u06d9\u06da\u06d6";
                                             continue;
                                         case -440480803:
                                             return;
                                         case -380902373:
                                             {
                                                 log.append(finalToponId);
-                                                temp = "\u06e7\u06da\u06e0\u06db\u06d6\u06ec\u06db\u06df\u06e8\u06da\u06df\u06d6\u06ec\u06d6\u06eb\u06e7\u06e4\u06d7\u06d9\u06df\u06eb\u06e8\u06e7\u06e4\u06e0\u06eb\u06d6\u06d6\u06e2\u06e7\u06d8\u06d7\u06e4\u06e0\u06d8\u06e0\u06d9\u06e6\u06d7\u06d6\u06e7\u06db\u06e5\u06e7\u06e0\u06df\u06e7\u06e4\u06e2\u06dc";
+                                                eventState = "\u06e7\u06da\u06e0\u06db\u06d6\u06ec\u06db\u06df\u06e8\u06da\u06df\u06d6\u06ec\u06d6\u06eb\u06e7\u06e4\u06d7\u06d9\u06df\u06eb\u06e8\u06e7\u06e4\u06e0\u06eb\u06d6\u06d6\u06e2\u06e7\u06d8\u06d7\u06e4\u06e0\u06d8\u06e0\u06d9\u06e6\u06d7\u06d6\u06e7\u06db\u06e5\u06e7\u06e0\u06df\u06e7\u06e4\u06e2\u06dc";
                                                 continue;
                                             }
                                         case -281114668:
-                                            temp = "\u06e4\u06d6\u06e2\u06e1\u06e7\u06d9\u06e6\u06dc\u06e5\u06e6\u06db\u06ec\u06db\u06eb\u06e4\u06e8\u06e8\u06eb\u06d9\u06e7\u06d7\u06eb\u06e5\u06ec\u06dc\u06e6\u06e2\u06e6\u06d8\u06dc\u06e2\u06db\u06e2\u06e7\u06d8\u06d6\u06d9\u06db\u06e4";
+                                            eventState = "\u06e4\u06d6\u06e2\u06e1\u06e7\u06d9\u06e6\u06dc\u06e5\u06e6\u06db\u06ec\u06db\u06eb\u06e4\u06e8\u06e8\u06eb\u06d9\u06e7\u06d7\u06eb\u06e5\u06ec\u06dc\u06e6\u06e2\u06e6\u06d8\u06dc\u06e2\u06db\u06e2\u06e7\u06d8\u06d6\u06d9\u06db\u06e4";
                                             continue;
                                         case 581720630:
                                             merlinListener.onAdClose(merlin.batchId);
-                                            temp = "\u06e8\u06e2\u06da\u06e6\u06e5\u06df\u06d7\u06e7\u06dc\u06db\u06d9\u06e8\u06e4\u06db\u06d8\u06da\u06ec\u06e4\u06eb\u06da\u06e2\u06e5\u06e6\u06d9\u06eb\u06e2\u06d9\u06d9\u06e7\u06e1\u06db\u06e2\u06dc\u06df\u06e7";
+                                            eventState = "\u06e8\u06e2\u06da\u06e6\u06e5\u06df\u06d7\u06e7\u06dc\u06db\u06d9\u06e8\u06e4\u06db\u06d8\u06da\u06ec\u06e4\u06eb\u06da\u06e2\u06e5\u06e6\u06d9\u06eb\u06e2\u06d9\u06d9\u06e7\u06e1\u06db\u06e2\u06dc\u06df\u06e7";
                                             continue;
                                         case 641569605:
                                             callback = adCallback;
-                                            temp = "\u06e5\u06db\u06da\u06db\u06e1\u06dc\u06e1\u06e1\u06e0\u06d6\u06dc\u06eb\u06df\u06df\u06da\u06e8\u06df\u06e1\u06d8\u06e8\u06df\u06d9\u06d8\u06e6\u06d8\u06e1\u06d6\u06d7\u06df\u06d8\u06da\u06eb\u06d8\u06e4\u06db";
+                                            eventState = "\u06e5\u06db\u06da\u06db\u06e1\u06dc\u06e1\u06e1\u06e0\u06d6\u06dc\u06eb\u06df\u06df\u06da\u06e8\u06df\u06e1\u06d8\u06e8\u06df\u06d9\u06d8\u06e6\u06d8\u06e1\u06d6\u06d7\u06df\u06d8\u06da\u06eb\u06d8\u06e4\u06db";
                                             continue;
                                         case 881916560:
                                             {
-                                                String temp2 = "\u06e1\u06d7\u06ec\u06e5\u06df\u06e2\u06e6\u06d7\u06eb\u06df\u06e7\u06dc\u06e4\u06d7\u06e1\u06da\u06e2\u06e6\u06ec\u06d7\u06e4\u06e1\u06e5\u06dc\u06eb\u06d7\u06dc\u06d7\u06e0\u06d9\u06d8\u06e7\u06e2\u06d6\u06e4\u06e5\u06e7\u06e2\u06db\u06d7\u06e5\u06e5\u06e6\u06dc\u06ec\u06d8\u06d6\u06e8";
+                                                String checkState = "\u06e1\u06d7\u06ec\u06e5\u06df\u06e2\u06e6\u06d7\u06eb\u06df\u06e7\u06dc\u06e4\u06d7\u06e1\u06da\u06e2\u06e6\u06ec\u06d7\u06e4\u06e1\u06e5\u06dc\u06eb\u06d7\u06dc\u06d7\u06e0\u06d9\u06d8\u06e7\u06e2\u06d6\u06e4\u06e5\u06e7\u06e2\u06db\u06d7\u06e5\u06e5\u06e6\u06dc\u06ec\u06d8\u06d6\u06e8";
                                                 EXIT3_AD_HIDDEN:
                                                 while (true) {
-                                                    switch (temp2.hashCode() ^ 0xf1d9ac2c) {
+                                                    switch (checkState.hashCode() ^ 0xf1d9ac2c) {
                                                         case -1336144681:
-                                                            temp = "\u06eb\u06e7\u06ec\u06d9\u06d6\u06df\u06eb\u06e4\u06e8\u06da\u06e0\u06dc\u06e6\u06e1\u06d8\u06d6\u06e5\u06dc\u06e7\u06e1\u06e1\u06da\u06e8\u06e7\u06d8\u06d9\u06e7\u06d8\u06e8\u06e4\u06eb\u06e5\u06eb\u06e6\u06e0\u06e7\u06dc\u06da\u06d9";
+                                                            eventState = "\u06eb\u06e7\u06ec\u06d9\u06d6\u06df\u06eb\u06e4\u06e8\u06da\u06e0\u06dc\u06e6\u06e1\u06d8\u06d6\u06e5\u06dc\u06e7\u06e1\u06e1\u06da\u06e8\u06e7\u06d8\u06d9\u06e7\u06d8\u06e8\u06e4\u06eb\u06e5\u06eb\u06e6\u06e0\u06e7\u06dc\u06da\u06d9";
                                                             continue EXIT_AD_HIDDEN;
                                                         case 950679133:
-                                                            temp = "\u06eb\u06e8\u06e6\u06e4\u06e7\u06d8\u06eb\u06e2\u06e1\u06e8\u06ec\u06dc\u06d6\u06e5\u06e7\u06e0\u06e4\u06e7\u06d6\u06e2\u06dc\u06e7\u06da\u06d6\u06d6\u06d7\u06df\u06d7\u06eb\u06e2\u06d7\u06e2\u06e4";
+                                                            eventState = "\u06eb\u06e8\u06e6\u06e4\u06e7\u06d8\u06eb\u06e2\u06e1\u06e8\u06ec\u06dc\u06d6\u06e5\u06e7\u06e0\u06e4\u06e7\u06d6\u06e2\u06dc\u06e7\u06da\u06d6\u06d6\u06d7\u06df\u06d7\u06eb\u06e2\u06d7\u06e2\u06e4";
                                                             continue EXIT_AD_HIDDEN;
                                                         case 1620760326:
-                                                            temp2 = "\u06e6\u06e7\u06d7\u06df\u06e6\u06d6\u06e8\u06e8\u06ec\u06d8\u06e6\u06e8\u06e4\u06e7\u06d9\u06eb\u06e7\u06e5\u06ec\u06ec\u06e6\u06da\u06d6\u06e8\u06e5\u06d8\u06eb\u06e4\u06da\u06db\u06e7\u06d8\u06db\u06e0\u06e8\u06e2\u06e0\u06eb\u06db\u06df\u06eb\u06e5\u06d8\u06d9\u06e0\u06da\u06dc\u06d9\u06e1\u06e4";
+                                                            checkState = "\u06e6\u06e7\u06d7\u06df\u06e6\u06d6\u06e8\u06e8\u06ec\u06d8\u06e6\u06e8\u06e4\u06e7\u06d9\u06eb\u06e7\u06e5\u06ec\u06ec\u06e6\u06da\u06d6\u06e8\u06e5\u06d8\u06eb\u06e4\u06da\u06db\u06e7\u06d8\u06db\u06e0\u06e8\u06e2\u06e0\u06eb\u06db\u06df\u06eb\u06e5\u06d8\u06d9\u06e0\u06da\u06dc\u06d9\u06e1\u06e4";
                                                             continue;
                                                         case 2115973197:
                                                             {
-                                                                String temp3 = "\u06e7\u06db\u06da\u06da\u06e5\u06d9\u06e7\u06e6\u06e1\u06e0\u06dc\u06eb\u06eb\u06d6\u06e6\u06e4\u06e1\u06db\u06dc\u06e4\u06e0\u06eb\u06db\u06d7\u06ec\u06da\u06dc\u06e5\u06d8\u06e6\u06d8\u06e7\u06e1\u06dc\u06dc\u06e0\u06d6\u06d7";
+                                                                String testState = "\u06e7\u06db\u06da\u06da\u06e5\u06d9\u06e7\u06e6\u06e1\u06e0\u06dc\u06eb\u06eb\u06d6\u06e6\u06e4\u06e1\u06db\u06dc\u06e4\u06e0\u06eb\u06db\u06d7\u06ec\u06da\u06dc\u06e5\u06d8\u06e6\u06d8\u06e7\u06e1\u06dc\u06dc\u06e0\u06d6\u06d7";
                                                                 while (true) {
-                                                                    switch (temp3.hashCode() ^ 0x4da6e68) {
+                                                                    switch (testState.hashCode() ^ 0x4da6e68) {
                                                                         case -1254611975:
-                                                                            temp2 = "\u06e2\u06db\u06e0\u06eb\u06e0\u06d6\u06e2\u06d9\u06e8\u06e6\u06e7\u06db\u06d8\u06e7\u06eb\u06e7\u06eb\u06ec\u06dc\u06d9\u06d9\u06eb\u06d9\u06e2\u06e6\u06e2\u06ec\u06e8\u06df\u06db";
+                                                                            checkState = "\u06e2\u06db\u06e0\u06eb\u06e0\u06d6\u06e2\u06d9\u06e8\u06e6\u06e7\u06db\u06d8\u06e7\u06eb\u06e7\u06eb\u06ec\u06dc\u06d9\u06d9\u06eb\u06d9\u06e2\u06e6\u06e2\u06ec\u06e8\u06df\u06db";
                                                                             continue EXIT3_AD_HIDDEN;
                                                                         case -1102719751:
-                                                                            temp3 = callback != null ? "\u06da\u06e8\u06e6\u06e4\u06e1\u06e0\u06da\u06d8\u06df\u06e2\u06df\u06ec\u06d7\u06e1\u06e2\u06e6\u06da\u06e0\u06d7\u06df\u06eb\u06dc\u06db\u06eb\u06e0\u06e1\u06e0\u06e8\u06d7\u06eb\u06d7\u06db\u06ec\u06d9\u06da\u06eb\u06e2\u06df\u06e8\u06d9\u06dc\u06e4\u06ec\u06d7\u06d6\u06e4\u06e2\u06eb\u06e0\u06dc\u06da" : "\u06db\u06db\u06da\u06e7\u06eb\u06df\u06db\u06e4\u06e7\u06eb\u06db\u06d9\u06df\u06e8\u06e8\u06e6\u06d7\u06d6\u06e6\u06da\u06ec\u06e7\u06d8\u06d7\u06db\u06df\u06e6\u06e6\u06d8\u06e2\u06d8\u06d6\u06e4\u06e2\u06e7\u06db\u06df\u06e0\u06e0\u06e6\u06d7\u06e1\u06d7\u06e4\u06e5\u06db\u06e6\u06d8\u06dc\u06e5";
+                                                                            testState = callback != null ? "\u06da\u06e8\u06e6\u06e4\u06e1\u06e0\u06da\u06d8\u06df\u06e2\u06df\u06ec\u06d7\u06e1\u06e2\u06e6\u06da\u06e0\u06d7\u06df\u06eb\u06dc\u06db\u06eb\u06e0\u06e1\u06e0\u06e8\u06d7\u06eb\u06d7\u06db\u06ec\u06d9\u06da\u06eb\u06e2\u06df\u06e8\u06d9\u06dc\u06e4\u06ec\u06d7\u06d6\u06e4\u06e2\u06eb\u06e0\u06dc\u06da" : "\u06db\u06db\u06da\u06e7\u06eb\u06df\u06db\u06e4\u06e7\u06eb\u06db\u06d9\u06df\u06e8\u06e8\u06e6\u06d7\u06d6\u06e6\u06da\u06ec\u06e7\u06d8\u06d7\u06db\u06df\u06e6\u06e6\u06d8\u06e2\u06d8\u06d6\u06e4\u06e2\u06e7\u06db\u06df\u06e0\u06e0\u06e6\u06d7\u06e1\u06d7\u06e4\u06e5\u06db\u06e6\u06d8\u06dc\u06e5";
                                                                             continue;
                                                                         case 632779987:
-                                                                            temp3 = "\u06e7\u06d7\u06e2\u06eb\u06ec\u06e5\u06e6\u06e6\u06df\u06d9\u06ec\u06d6\u06d9\u06e4\u06e2\u06d9\u06e6\u06da\u06ec\u06dc\u06df\u06e6\u06db\u06da\u06df\u06d8\u06eb\u06e5\u06db\u06dc\u06e5\u06df\u06eb\u06e4\u06ec\u06e8\u06db\u06e7";
+                                                                            testState = "\u06e7\u06d7\u06e2\u06eb\u06ec\u06e5\u06e6\u06e6\u06df\u06d9\u06ec\u06d6\u06d9\u06e4\u06e2\u06d9\u06e6\u06da\u06ec\u06dc\u06df\u06e6\u06db\u06da\u06df\u06d8\u06eb\u06e5\u06db\u06dc\u06e5\u06df\u06eb\u06e4\u06ec\u06e8\u06db\u06e7";
                                                                             continue;
                                                                         case 1412785221:
-                                                                            temp2 = "\u06e7\u06e5\u06df\u06e0\u06e7\u06eb\u06df\u06e1\u06e4\u06da\u06e2\u06d6\u06e5\u06df\u06d9\u06e7\u06d8\u06e5\u06e8\u06df\u06db\u06e0\u06d9\u06db\u06eb\u06e2\u06db\u06eb\u06d9\u06d6\u06e0\u06eb";
+                                                                            checkState = "\u06e7\u06e5\u06df\u06e0\u06e7\u06eb\u06df\u06e1\u06e4\u06da\u06e2\u06d6\u06e5\u06df\u06d9\u06e7\u06d8\u06e5\u06e8\u06df\u06db\u06e0\u06d9\u06db\u06eb\u06e2\u06db\u06eb\u06d9\u06d6\u06e0\u06eb";
                                                                             continue EXIT3_AD_HIDDEN;
                                                                         default:
                                                                             continue;
@@ -961,16 +961,16 @@ public class MerlinMob {
                                         case 943767193:
                                             {
                                                 log.append(StringResolver.resolve("", ""));
-                                                temp = "\u06d7\u06dc\u06da\u06e4\u06e1\u06e7\u06e7\u06e5\u06da\u06dc\u06eb\u06d7\u06e4\u06d7\u06d7\u06df\u06dc\u06e2\u06e7\u06d8\u06e8\u06d6\u06da\u06ec\u06e7\u06df\u06d9\u06da\u06da\u06e8\u06d8\u06e8\u06e2\u06d8\u06df\u06ec\u06d9\u06d7";
+                                                eventState = "\u06d7\u06dc\u06da\u06e4\u06e1\u06e7\u06e7\u06e5\u06da\u06dc\u06eb\u06d7\u06e4\u06d7\u06d7\u06df\u06dc\u06e2\u06e7\u06d8\u06e8\u06d6\u06da\u06ec\u06e7\u06df\u06d9\u06da\u06da\u06e8\u06d8\u06e8\u06e2\u06d8\u06df\u06ec\u06d9\u06d7";
                                                 continue;
                                             }
                                         case 1393859020:
                                             merlinListener = outerListener;
-                                            temp = "\u06e6\u06eb\u06db\u06dc\u06e2\u06da\u06e4\u06e4\u06d7\u06e6\u06e6\u06e4\u06e5\u06e4\u06da\u06e7\u06e4\u06e6\u06e6\u06e8\u06d8\u06e4\u06eb\u06e7\u06e2\u06e8\u06db\u06e8\u06e2\u06e7\u06d7\u06ec\u06e4\u06da";
+                                            eventState = "\u06e6\u06eb\u06db\u06dc\u06e2\u06da\u06e4\u06e4\u06d7\u06e6\u06e6\u06e4\u06e5\u06e4\u06da\u06e7\u06e4\u06e6\u06e6\u06e8\u06d8\u06e4\u06eb\u06e7\u06e2\u06e8\u06db\u06e8\u06e2\u06e7\u06d7\u06ec\u06e4\u06da";
                                             continue;
                                         case 2025536482:
                                             LogUtil.logMessage(log.toString());
-                                            temp = "\u06e1\u06db\u06da\u06e1\u06e8\u06df\u06d9\u06da\u06d6\u06e1\u06dc\u06db\u06db\u06e0\u06df\u06e6\u06e2\u06e4\u06e6\u06e0\u06d6\u06ec\u06d9\u06e1\u06e1\u06e5\u06e6\u06d7\u06df\u06ec\u06e6\u06e4\u06d6\u06da\u06e5\u06e0\u06e5\u06dc\u06d7\u06e1\u06df\u06d6";
+                                            eventState = "\u06e1\u06db\u06da\u06e1\u06e8\u06df\u06d9\u06da\u06d6\u06e1\u06dc\u06db\u06db\u06e0\u06df\u06e6\u06e2\u06e4\u06e6\u06e0\u06d6\u06ec\u06d9\u06e1\u06e1\u06e5\u06e6\u06d7\u06df\u06ec\u06e6\u06e4\u06d6\u06da\u06e5\u06e0\u06e5\u06dc\u06d7\u06e1\u06df\u06d6";
                                             continue;
                                         default:
                                             continue;
@@ -980,19 +980,19 @@ public class MerlinMob {
 
                             @Override
                             public void onAdLoadFailed(String adUnitId, MaxError maxError) {
-                                String temp = "\u06eb\u06df\u06e6\u06e7\u06e5\u06da\u06ec\u06e7\u06d7\u06d7\u06eb\u06e2\u06d8\u06ec\u06e8\u06e4\u06e5\u06e4\u06d6\u06e1\u06db\u06e6\u06e2\u06e1\u06dc\u06df\u06d7\u06d9\u06dc\u06d9\u06d8\u06d7\u06da";
+                                String eventState = "\u06eb\u06df\u06e6\u06e7\u06e5\u06da\u06ec\u06e7\u06d7\u06d7\u06eb\u06e2\u06d8\u06ec\u06e8\u06e4\u06e5\u06e4\u06d6\u06e1\u06db\u06e6\u06e2\u06e1\u06dc\u06df\u06d7\u06d9\u06dc\u06d9\u06d8\u06d7\u06da";
                                 while (true) {
-                                    switch (temp.hashCode() ^ 0x274 ^ 0xd0 ^ 0x171 ^ 0xff5dbf74) {
+                                    switch (eventState.hashCode() ^ 0x274 ^ 0xd0 ^ 0x171 ^ 0xff5dbf74) {
                                         case -2003357064:
-                                            temp = "\u06eb\u06e6\u06e0\u06e5\u06e0\u06e2\u06e7\u06d9\u06d9\u06e5\u06e8\u06d9\u06db\u06e5\u06e5\u06e5\u06dc\u06d9\u06eb\u06db\u06dc\u06df\u06d6\u06ec\u06d9\u06e4\u06e6\u06e0\u06e4\u06da\u06e8";
+                                            eventState = "\u06eb\u06e6\u06e0\u06e5\u06e0\u06e2\u06e7\u06d9\u06d9\u06e5\u06e8\u06d9\u06db\u06e5\u06e5\u06e5\u06dc\u06d9\u06eb\u06db\u06dc\u06df\u06d6\u06ec\u06d9\u06e4\u06e6\u06e0\u06e4\u06da\u06e8";
                                             continue;
                                         case -1386877500:
                                             return;
                                         case -1117862227:
-                                            temp = "\u06da\u06e0\u06db\u06d7\u06e7\u06d8\u06e5\u06d6\u06da\u06db\u06d8\u06ec\u06df\u06e1\u06e2\u06e7\u06df\u06e5\u06d9\u06e5\u06e1\u06e4\u06da\u06e4\u06d9\u06e2\u06ec\u06e4\u06e1\u06df\u06da\u06e5\u06e7\u06e6\u06eb\u06df\u06d7\u06e1\u06d9\u06eb\u06e7\u06e2\u06d6\u06e7\u06d7\u06e8\u06d7";
+                                            eventState = "\u06da\u06e0\u06db\u06d7\u06e7\u06d8\u06e5\u06d6\u06da\u06db\u06d8\u06ec\u06df\u06e1\u06e2\u06e7\u06df\u06e5\u06d9\u06e5\u06e1\u06e4\u06da\u06e4\u06d9\u06e2\u06ec\u06e4\u06e1\u06df\u06da\u06e5\u06e7\u06e6\u06eb\u06df\u06d7\u06e1\u06d9\u06eb\u06e7\u06e2\u06d6\u06e7\u06d7\u06e8\u06d7";
                                             continue;
                                         case 1290003491:
-                                            temp = "\u06df\u06db\u06d6\u06e0\u06df\u06e8\u06eb\u06e1\u06d7\u06d8\u06dc\u06d7\u06e2\u06ec\u06e7\u06e0\u06e8\u06da\u06da\u06db\u06e8\u06e4\u06e7\u06e5\u06dc\u06d8\u06df\u06e7\u06d7\u06e6\u06dc\u06dc\u06d8\u06db\u06e7\u06eb\u06d8\u06dc\u06ec\u06e5\u06d8\u06d8\u06da\u06ec\u06e2\u06db\u06e7\u06e6\u06ec\u06da\u06dc\u06e2\u06eb";
+                                            eventState = "\u06df\u06db\u06d6\u06e0\u06df\u06e8\u06eb\u06e1\u06d7\u06d8\u06dc\u06d7\u06e2\u06ec\u06e7\u06e0\u06e8\u06da\u06da\u06db\u06e8\u06e4\u06e7\u06e5\u06dc\u06d8\u06df\u06e7\u06d7\u06e6\u06dc\u06dc\u06d8\u06db\u06e7\u06eb\u06d8\u06dc\u06ec\u06e5\u06d8\u06d8\u06da\u06ec\u06e2\u06db\u06e7\u06e6\u06ec\u06da\u06dc\u06e2\u06eb";
                                             continue;
                                         default:
                                             continue;
@@ -1002,16 +1002,16 @@ public class MerlinMob {
 
                             @Override
                             public void onAdLoaded(MaxAd maxAd) {
-                                String temp = "\u06df\u06e1\u06e7\u06e1\u06ec\u06d7\u06df\u06df\u06e7\u06e0\u06eb\u06e1\u06ec\u06e6\u06df\u06d9\u06e6\u06e8\u06d6\u06ec\u06e7\u06db\u06e8\u06e4\u06d7\u06df\u06da\u06d9\u06eb\u06e0\u06d9\u06eb\u06db\u06ec\u06d8\u06e5\u06da\u06e6\u06e8\u06d7\u06d7\u06e4\u06d7\u06e1\u06eb\u06e8\u06e7";
+                                String eventState = "\u06df\u06e1\u06e7\u06e1\u06ec\u06d7\u06df\u06df\u06e7\u06e0\u06eb\u06e1\u06ec\u06e6\u06df\u06d9\u06e6\u06e8\u06d6\u06ec\u06e7\u06db\u06e8\u06e4\u06d7\u06df\u06da\u06d9\u06eb\u06e0\u06d9\u06eb\u06db\u06ec\u06d8\u06e5\u06da\u06e6\u06e8\u06d7\u06d7\u06e4\u06d7\u06e1\u06eb\u06e8\u06e7";
                                 while (true) {
-                                    switch (temp.hashCode() ^ 0x37d ^ 0x221 ^ 0x15b ^ 0xc9789a91) {
+                                    switch (eventState.hashCode() ^ 0x37d ^ 0x221 ^ 0x15b ^ 0xc9789a91) {
                                         case -988353820:
                                             return;
                                         case -424109780:
-                                            temp = "\u06e7\u06d9\u06e4\u06d8\u06ec\u06eb\u06e2\u06ec\u06e1\u06e5\u06e8\u06dc\u06eb\u06d6\u06db\u06e7\u06d7\u06e8\u06e8\u06e0\u06dc\u06e4\u06ec\u06db\u06e5\u06e7\u06e5\u06d6\u06dc\u06e5\u06e8\u06df\u06d8\u06dc\u06e1\u06d6\u06e6\u06db\u06df\u06e0\u06e8\u06d7\u06e7\u06e4\u06e5";
+                                            eventState = "\u06e7\u06d9\u06e4\u06d8\u06ec\u06eb\u06e2\u06ec\u06e1\u06e5\u06e8\u06dc\u06eb\u06d6\u06db\u06e7\u06d7\u06e8\u06e8\u06e0\u06dc\u06e4\u06ec\u06db\u06e5\u06e7\u06e5\u06d6\u06dc\u06e5\u06e8\u06df\u06d8\u06dc\u06e1\u06d6\u06e6\u06db\u06df\u06e0\u06e8\u06d7\u06e7\u06e4\u06e5";
                                             continue;
                                         case 121518447:
-                                            temp = "\u06e4\u06e1\u06d9\u06e8\u06db\u06d9\u06e4\u06db\u06e1\u06e2\u06dc\u06e8\u06e4\u06d7\u06e5\u06e2\u06e6\u06e7\u06dc\u06df\u06e6\u06d7\u06df\u06df\u06e4\u06df\u06d9\u06d6\u06ec\u06e5\u06e8\u06e6\u06d9\u06e4\u06df";
+                                            eventState = "\u06e4\u06e1\u06d9\u06e8\u06db\u06d9\u06e4\u06db\u06e1\u06e2\u06dc\u06e8\u06e4\u06d7\u06e5\u06e2\u06e6\u06e7\u06dc\u06df\u06e6\u06d7\u06df\u06df\u06e4\u06df\u06d9\u06d6\u06ec\u06e5\u06e8\u06e6\u06d9\u06e4\u06df";
                                             continue;
                                         default:
                                             continue;
@@ -1021,19 +1021,19 @@ public class MerlinMob {
 
                             @Override
                             public void onUserRewarded(MaxAd maxAd, MaxReward maxReward) {
-                                String temp = "\u06e5\u06d7\u06d9\u06ec\u06d9\u06df\u06ec\u06e0\u06e5\u06e8\u06d7\u06dc\u06e6\u06d8\u06e7\u06db\u06e4\u06dc\u06dc\u06dc\u06d8\u06dc\u06ec\u06e5\u06eb\u06e6\u06db\u06dc\u06df\u06e6\u06eb\u06da";
+                                String eventState = "\u06e5\u06d7\u06d9\u06ec\u06d9\u06df\u06ec\u06e0\u06e5\u06e8\u06d7\u06dc\u06e6\u06d8\u06e7\u06db\u06e4\u06dc\u06dc\u06dc\u06d8\u06dc\u06ec\u06e5\u06eb\u06e6\u06db\u06dc\u06df\u06e6\u06eb\u06da";
                                 while (true) {
-                                    switch (temp.hashCode() ^ 0x241 ^ 0x83 ^ 0x208 ^ 0xc52e3b32) {
+                                    switch (eventState.hashCode() ^ 0x241 ^ 0x83 ^ 0x208 ^ 0xc52e3b32) {
                                         case -1501020820:
-                                            temp = "\u06da\u06e0\u06d9\u06df\u06dc\u06dc\u06e2\u06dc\u06e6\u06eb\u06e6\u06e4\u06e6\u06e2\u06e6\u06e1\u06d6\u06e0\u06e7\u06d8\u06e8\u06d6\u06db\u06ec\u06df\u06db\u06d9\u06ec\u06d6\u06da\u06d8\u06d8\u06eb\u06d7\u06d6\u06db\u06e2\u06e4\u06e5\u06d6\u06df\u06e7\u06da\u06d9\u06e1\u06e6\u06df\u06e8\u06df\u06d6\u06db\u06e5";
+                                            eventState = "\u06da\u06e0\u06d9\u06df\u06dc\u06dc\u06e2\u06dc\u06e6\u06eb\u06e6\u06e4\u06e6\u06e2\u06e6\u06e1\u06d6\u06e0\u06e7\u06d8\u06e8\u06d6\u06db\u06ec\u06df\u06db\u06d9\u06ec\u06d6\u06da\u06d8\u06d8\u06eb\u06d7\u06d6\u06db\u06e2\u06e4\u06e5\u06d6\u06df\u06e7\u06da\u06d9\u06e1\u06e6\u06df\u06e8\u06df\u06d6\u06db\u06e5";
                                             continue;
                                         case -1318509268:
                                             return;
                                         case 282839167:
-                                            temp = "\u06e1\u06e4\u06e4\u06d6\u06e8\u06eb\u06da\u06e1\u06eb\u06ec\u06e8\u06e6\u06e7\u06e2\u06e7\u06e0\u06e2\u06eb\u06d6\u06d9\u06e0\u06e8\u06eb\u06e2\u06e2\u06e1\u06e5\u06da\u06e8\u06d8\u06d7\u06d6\u06db";
+                                            eventState = "\u06e1\u06e4\u06e4\u06d6\u06e8\u06eb\u06da\u06e1\u06eb\u06ec\u06e8\u06e6\u06e7\u06e2\u06e7\u06e0\u06e2\u06eb\u06d6\u06d9\u06e0\u06e8\u06eb\u06e2\u06e2\u06e1\u06e5\u06da\u06e8\u06d8\u06d7\u06d6\u06db";
                                             continue;
                                         case 1944142499:
-                                            temp = "\u06eb\u06d6\u06db\u06e4\u06e5\u06e6\u06d9\u06db\u06e6\u06df\u06df\u06d8\u06df\u06e6\u06dc\u06e6\u06d6\u06d8\u06db\u06e7\u06eb\u06db\u06e5\u06e6\u06da\u06ec\u06db\u06e7\u06d7\u06e8\u06e1\u06e5\u06da\u06e5\u06e4\u06e0\u06e2\u06da\u06d7\u06e8\u06d6\u06e7\u06e1";
+                                            eventState = "\u06eb\u06d6\u06db\u06e4\u06e5\u06e6\u06d9\u06db\u06e6\u06df\u06df\u06d8\u06df\u06e6\u06dc\u06e6\u06d6\u06d8\u06db\u06e7\u06eb\u06db\u06e5\u06e6\u06da\u06ec\u06db\u06e7\u06d7\u06e8\u06e1\u06e5\u06da\u06e5\u06e4\u06e0\u06e2\u06da\u06d7\u06e8\u06d6\u06e7\u06e1";
                                             continue;
                                         default:
                                             continue;
@@ -1041,19 +1041,19 @@ public class MerlinMob {
                                 }
                             }
                         });
-                        flag = "\u06e8\u06e7\u06d9\u06d9\u06e6\u06d8\u06eb\u06d7\u06e4\u06e5\u06df\u06e8\u06e6\u06e5\u06e4\u06d6\u06e6\u06da\u06e8\u06e1\u06e8\u06db\u06da\u06d8\u06ec\u06df\u06e1\u06ec\u06e1\u06d9\u06db";
+                        state = "\u06e8\u06e7\u06d9\u06d9\u06e6\u06d8\u06eb\u06d7\u06e4\u06e5\u06df\u06e8\u06e6\u06e5\u06e4\u06d6\u06e6\u06da\u06e8\u06e1\u06e8\u06db\u06da\u06d8\u06ec\u06df\u06e1\u06ec\u06e1\u06d9\u06db";
                         continue;
                     }
                 case -1588824130:
                     {
-                        final String finalToponId1 = toponId;
+                        final String finalToponId = toponId;
                         // Forwards paid revenue to Adjust and MBridge.
                         ad.setRevenueListener(new MaxAdRevenueListener() {
                             @Override
                             public void onAdRevenuePaid(MaxAd maxAd) {
                                 LogUtil.logMessage(merlin.placementId
                                         + StringResolver.resolve("", "")
-                                        + finalToponId1
+                                        + finalToponId
                                         + StringResolver.resolve("", "")
                                         + maxAd.getRevenue() * 1000.0);
                                 try {
@@ -1074,43 +1074,43 @@ public class MerlinMob {
                                 }
                             }
                         });
-                        flag = "\u06e0\u06e6\u06e8\u06db\u06e4\u06d6\u06dc\u06e4\u06d8\u06e1\u06eb\u06e7\u06da\u06d6\u06dc\u06e2\u06d7\u06ec\u06df\u06e0\u06d6\u06e1\u06e6\u06e4\u06e8\u06e0\u06ec\u06dc\u06d9\u06e7\u06e5\u06db\u06eb\u06e7\u06eb\u06dc\u06da\u06e1\u06eb\u06e5";
+                        state = "\u06e0\u06e6\u06e8\u06db\u06e4\u06d6\u06dc\u06e4\u06d8\u06e1\u06eb\u06e7\u06da\u06d6\u06dc\u06e2\u06d7\u06ec\u06df\u06e0\u06d6\u06e1\u06e6\u06e4\u06e8\u06e0\u06ec\u06dc\u06d9\u06e7\u06e5\u06db\u06eb\u06e7\u06eb\u06dc\u06da\u06e1\u06eb\u06e5";
                         continue;
                     }
                 case -1518943131:
                     {
                         log.append(merlin.placementId);
-                        flag = "\u06e0\u06e2\u06da\u06e2\u06d7\u06e6\u06e1\u06e7\u06eb\u06d6\u06e2\u06eb\u06d9\u06e2\u06d9\u06d9\u06ec\u06e8\u06e6\u06ec\u06ec\u06e7\u06e7\u06df\u06d9\u06da\u06dc\u06d9\u06e5\u06d9\u06e0\u06eb\u06eb\u06d6\u06d9\u06eb\u06e1\u06e1\u06db\u06d9\u06e6\u06db\u06ec\u06d7\u06d6\u06d7\u06d8";
+                        state = "\u06e0\u06e2\u06da\u06e2\u06d7\u06e6\u06e1\u06e7\u06eb\u06d6\u06e2\u06eb\u06d9\u06e2\u06d9\u06d9\u06ec\u06e8\u06e6\u06ec\u06ec\u06e7\u06e7\u06df\u06d9\u06da\u06dc\u06d9\u06e5\u06d9\u06e0\u06eb\u06eb\u06d6\u06d9\u06eb\u06e1\u06e1\u06db\u06d9\u06e6\u06db\u06ec\u06d7\u06d6\u06d7\u06d8";
                         continue;
                     }
                 case -1263007365:
                     {
-                        String temp = "\u06db\u06eb\u06ec\u06e7\u06eb\u06e5\u06d8\u06e2\u06d6\u06e1\u06e7\u06e0\u06e6\u06d9\u06e6\u06e5\u06df\u06d7\u06da\u06e6\u06e1\u06da\u06e6\u06d6\u06dc\u06d6\u06d9\u06e5\u06df\u06e5\u06e4\u06d9\u06e7\u06db\u06dc\u06e4\u06e0\u06da\u06da\u06e2\u06e8";
+                        String checkState = "\u06db\u06eb\u06ec\u06e7\u06eb\u06e5\u06d8\u06e2\u06d6\u06e1\u06e7\u06e0\u06e6\u06d9\u06e6\u06e5\u06df\u06d7\u06da\u06e6\u06e1\u06da\u06e6\u06d6\u06dc\u06d6\u06d9\u06e5\u06df\u06e5\u06e4\u06d9\u06e7\u06db\u06dc\u06e4\u06e0\u06da\u06da\u06e2\u06e8";
                         LISTENER_CHECK:
                         while (true) {
-                            switch (temp.hashCode() ^ 0x44f28fcc) {
+                            switch (checkState.hashCode() ^ 0x44f28fcc) {
                                 case -810976613:
-                                    temp = "\u06d8\u06e4\u06df\u06e7\u06ec\u06da\u06e0\u06e1\u06e7\u06dc\u06da\u06e8\u06da\u06d6\u06ec\u06d8\u06e7\u06d6\u06dc\u06dc\u06d6\u06dc\u06e5\u06da\u06e8\u06e8\u06e2\u06df\u06d8\u06db\u06d9\u06e7\u06d9\u06e6\u06eb\u06e7\u06d6\u06ec\u06e0\u06db\u06e1\u06ec\u06da\u06d9\u06d7\u06e6\u06db\u06ec\u06ec\u06e0";
+                                    checkState = "\u06d8\u06e4\u06df\u06e7\u06ec\u06da\u06e0\u06e1\u06e7\u06dc\u06da\u06e8\u06da\u06d6\u06ec\u06d8\u06e7\u06d6\u06dc\u06dc\u06d6\u06dc\u06e5\u06da\u06e8\u06e8\u06e2\u06df\u06d8\u06db\u06d9\u06e7\u06d9\u06e6\u06eb\u06e7\u06d6\u06ec\u06e0\u06db\u06e1\u06ec\u06da\u06d9\u06d7\u06e6\u06db\u06ec\u06ec\u06e0";
                                     continue;
                                 case -396274188:
-                                    flag = "\u06e4\u06d7\u06e1\u06e0\u06dc\u06d7\u06e7\u06e2\u06d7\u06df\u06e1\u06dc\u06e4\u06e8\u06d7\u06ec\u06e6\u06e2\u06d6\u06da\u06da\u06e4\u06d9\u06e4\u06dc\u06d8\u06e1\u06dc\u06d7\u06e2\u06d9\u06e7\u06db\u06d6\u06ec";
+                                    state = "\u06e4\u06d7\u06e1\u06e0\u06dc\u06d7\u06e7\u06e2\u06d7\u06df\u06e1\u06dc\u06e4\u06e8\u06d7\u06ec\u06e6\u06e2\u06d6\u06da\u06da\u06e4\u06d9\u06e4\u06dc\u06d8\u06e1\u06dc\u06d7\u06e2\u06d9\u06e7\u06db\u06d6\u06ec";
                                     continue EXIT;
                                 case 768405906:
                                     {
-                                        String temp2 = "\u06d7\u06e0\u06eb\u06df\u06dc\u06eb\u06e2\u06e8\u06e6\u06eb\u06d6\u06e2\u06e7\u06e4\u06e1\u06e6\u06e2\u06d9\u06ec\u06e6\u06e2\u06d7\u06df\u06d9\u06e0\u06da\u06df\u06dc\u06dc\u06d6\u06e2\u06d9\u06e2\u06e0\u06df\u06e4\u06e8\u06e8\u06e1\u06e6\u06e0";
+                                        String testState = "\u06d7\u06e0\u06eb\u06df\u06dc\u06eb\u06e2\u06e8\u06e6\u06eb\u06d6\u06e2\u06e7\u06e4\u06e1\u06e6\u06e2\u06d9\u06ec\u06e6\u06e2\u06d7\u06df\u06d9\u06e0\u06da\u06df\u06dc\u06dc\u06d6\u06e2\u06d9\u06e2\u06e0\u06df\u06e4\u06e8\u06e8\u06e1\u06e6\u06e0";
                                         while (true) {
-                                            switch (temp2.hashCode() ^ 0x4cda9ac0) {
+                                            switch (testState.hashCode() ^ 0x4cda9ac0) {
                                                 case 770482825:
-                                                    temp = "\u06df\u06e0\u06e4\u06dc\u06d9\u06e8\u06e0\u06e8\u06e5\u06d9\u06e2\u06d6\u06e5\u06e1\u06d9\u06e6\u06eb\u06db\u06dc\u06d6\u06e6\u06df\u06e5\u06d7\u06eb\u06db\u06ec\u06eb\u06d8\u06e2\u06d8\u06dc\u06d9\u06eb\u06e4\u06d9\u06d6\u06d6\u06eb\u06e4\u06eb";
+                                                    checkState = "\u06df\u06e0\u06e4\u06dc\u06d9\u06e8\u06e0\u06e8\u06e5\u06d9\u06e2\u06d6\u06e5\u06e1\u06d9\u06e6\u06eb\u06db\u06dc\u06d6\u06e6\u06df\u06e5\u06d7\u06eb\u06db\u06ec\u06eb\u06d8\u06e2\u06d8\u06dc\u06d9\u06eb\u06e4\u06d9\u06d6\u06d6\u06eb\u06e4\u06eb";
                                                     continue LISTENER_CHECK;
                                                 case 1201278731:
-                                                    temp2 = "\u06e4\u06e0\u06eb\u06d7\u06d7\u06d9\u06e8\u06e4\u06ec\u06d7\u06df\u06d6\u06df\u06e5\u06e2\u06d8\u06df\u06d9\u06d9\u06e6\u06d9\u06e4\u06e1\u06e0\u06da\u06e6\u06e5\u06db\u06e6\u06d6\u06e8\u06eb\u06db\u06eb\u06e6\u06eb\u06e1\u06ec\u06e5\u06da\u06ec\u06e1\u06e4\u06d8\u06e1\u06d7\u06e7\u06e4\u06e6\u06d8";
+                                                    testState = "\u06e4\u06e0\u06eb\u06d7\u06d7\u06d9\u06e8\u06e4\u06ec\u06d7\u06df\u06d6\u06df\u06e5\u06e2\u06d8\u06df\u06d9\u06d9\u06e6\u06d9\u06e4\u06e1\u06e0\u06da\u06e6\u06e5\u06db\u06e6\u06d6\u06e8\u06eb\u06db\u06eb\u06e6\u06eb\u06e1\u06ec\u06e5\u06da\u06ec\u06e1\u06e4\u06d8\u06e1\u06d7\u06e7\u06e4\u06e6\u06d8";
                                                     continue;
                                                 case 1676868964:
-                                                    temp = "\u06df\u06d7\u06db\u06e1\u06eb\u06d9\u06db\u06e5\u06e2\u06e6\u06d9\u06db\u06d8\u06ec\u06e2\u06e5\u06e6\u06d7\u06e7\u06da\u06d7\u06dc\u06d9\u06d8\u06dc\u06db\u06e5\u06dc\u06d8\u06e0\u06e7\u06eb\u06d7\u06df\u06d6\u06db\u06e5\u06d8\u06e2\u06e4\u06e0\u06e2\u06eb\u06d6\u06d9\u06d6\u06e0\u06e7\u06e6\u06d9\u06dc\u06dc";
+                                                    checkState = "\u06df\u06d7\u06db\u06e1\u06eb\u06d9\u06db\u06e5\u06e2\u06e6\u06d9\u06db\u06d8\u06ec\u06e2\u06e5\u06e6\u06d7\u06e7\u06da\u06d7\u06dc\u06d9\u06d8\u06dc\u06db\u06e5\u06dc\u06d8\u06e0\u06e7\u06eb\u06d7\u06df\u06d6\u06db\u06e5\u06d8\u06e2\u06e4\u06e0\u06e2\u06eb\u06d6\u06d9\u06d6\u06e0\u06e7\u06e6\u06d9\u06dc\u06dc";
                                                     continue LISTENER_CHECK;
                                                 case 2130538605:
-                                                    temp2 = listener != null ? "\u06e5\u06e2\u06eb\u06db\u06db\u06e4\u06dc\u06da\u06e1\u06e1\u06d7\u06e6\u06da\u06dc\u06eb\u06e6\u06e2\u06d6\u06e8\u06d9\u06d8\u06e4\u06e0\u06e0\u06e0\u06e7\u06db\u06e2\u06e5\u06db\u06d9\u06d8\u06e6\u06d8\u06dc\u06d8\u06e2\u06e4\u06e8\u06e0\u06e2\u06d7\u06da" : "\u06ec\u06e2\u06eb\u06d8\u06e4\u06e4\u06d8\u06d7\u06e8\u06e2\u06e7\u06e0\u06d6\u06dc\u06d9\u06e2\u06d9\u06db\u06e6\u06d9\u06d8\u06d9\u06df\u06e4\u06d8\u06eb\u06e8\u06e1\u06e6\u06e0\u06e1\u06e0";
+                                                    testState = listener != null ? "\u06e5\u06e2\u06eb\u06db\u06db\u06e4\u06dc\u06da\u06e1\u06e1\u06d7\u06e6\u06da\u06dc\u06eb\u06e6\u06e2\u06d6\u06e8\u06d9\u06d8\u06e4\u06e0\u06e0\u06e0\u06e7\u06db\u06e2\u06e5\u06db\u06d9\u06d8\u06e6\u06d8\u06dc\u06d8\u06e2\u06e4\u06e8\u06e0\u06e2\u06d7\u06da" : "\u06ec\u06e2\u06eb\u06d8\u06e4\u06e4\u06d8\u06d7\u06e8\u06e2\u06e7\u06e0\u06d6\u06dc\u06d9\u06e2\u06d9\u06db\u06e6\u06d9\u06d8\u06d9\u06df\u06e4\u06d8\u06eb\u06e8\u06e1\u06e6\u06e0\u06e1\u06e0";
                                                     continue;
                                                 default:
                                                     continue;
@@ -1118,7 +1118,7 @@ public class MerlinMob {
                                         }
                                     }
                                 case 2039400623:
-                                    flag = "\u06d7\u06e5\u06e4\u06eb\u06e7\u06e2\u06e6\u06db\u06e1\u06e0\u06e6\u06d8\u06e4\u06e0\u06e4\u06e8\u06e2\u06e6\u06d6\u06d9\u06e8\u06e2\u06d9\u06e0\u06d7\u06d8\u06db\u06d8\u06dc\u06e5\u06d7\u06e4\u06d8\u06e2\u06db\u06d9\u06e4\u06e5\u06e8\u06e5\u06df\u06e4\u06da";
+                                    state = "\u06d7\u06e5\u06e4\u06eb\u06e7\u06e2\u06e6\u06db\u06e1\u06e0\u06e6\u06d8\u06e4\u06e0\u06e4\u06e8\u06e2\u06e6\u06d6\u06d9\u06e8\u06e2\u06d9\u06e0\u06d7\u06d8\u06db\u06d8\u06dc\u06e5\u06d7\u06e4\u06d8\u06e2\u06db\u06d9\u06e4\u06e5\u06e8\u06e5\u06df\u06e4\u06da";
                                     continue EXIT;
                                 default:
                                     continue;
@@ -1128,70 +1128,70 @@ public class MerlinMob {
                 case -1083492034:
                     return;
                 case -983122570:
-                    flag = "\u06d8\u06da\u06df\u06e7\u06d6\u06dc\u06e5\u06e1\u06df\u06e0\u06e2\u06e6\u06d8\u06da\u06e4\u06e5\u06d9\u06e6\u06ec\u06e0\u06db\u06d7\u06ec\u06df\u06db\u06dc\u06d9\u06e4\u06d7\u06eb";
+                    state = "\u06d8\u06da\u06df\u06e7\u06d6\u06dc\u06e5\u06e1\u06df\u06e0\u06e2\u06e6\u06d8\u06da\u06e4\u06e5\u06d9\u06e6\u06ec\u06e0\u06db\u06d7\u06ec\u06df\u06db\u06dc\u06d9\u06e4\u06d7\u06eb";
                     continue;
                 case -789716875:
                     adCallback.preload(merlin);
-                    flag = "\u06df\u06eb\u06db\u06df\u06df\u06d8\u06e5\u06e0\u06e8\u06e6\u06e5\u06dc\u06e7\u06e4\u06e8\u06e1\u06e5\u06da\u06e0\u06e8\u06e0\u06ec\u06da\u06d8\u06d6\u06d6\u06e7\u06eb\u06e1\u06da\u06e2\u06e7\u06d7\u06da\u06d8\u06d7\u06e8\u06e4\u06e2\u06ec";
+                    state = "\u06df\u06eb\u06db\u06df\u06df\u06d8\u06e5\u06e0\u06e8\u06e6\u06e5\u06dc\u06e7\u06e4\u06e8\u06e1\u06e5\u06da\u06e0\u06e8\u06e0\u06ec\u06da\u06d8\u06d6\u06d6\u06e7\u06eb\u06e1\u06da\u06e2\u06e7\u06d7\u06da\u06d8\u06d7\u06e8\u06e4\u06e2\u06ec";
                     continue;
                 case -714596152:
                     log = new StringBuilder();
-                    flag = "\u06dc\u06e1\u06d9\u06e7\u06d9\u06df\u06da\u06e6\u06dc\u06ec\u06e1\u06db\u06d8\u06e8\u06db\u06ec\u06d6\u06e0\u06e7\u06db\u06e4\u06db\u06e2\u06d9\u06dc\u06d9\u06e7\u06e8\u06d8\u06e4\u06df\u06d8\u06dc\u06e5\u06e8\u06d6\u06da\u06d9\u06e4\u06e8\u06e8\u06e5\u06e2\u06e6\u06dc\u06e4\u06e7\u06d9\u06dc\u06e6";
+                    state = "\u06dc\u06e1\u06d9\u06e7\u06d9\u06df\u06da\u06e6\u06dc\u06ec\u06e1\u06db\u06d8\u06e8\u06db\u06ec\u06d6\u06e0\u06e7\u06db\u06e4\u06db\u06e2\u06d9\u06dc\u06d9\u06e7\u06e8\u06d8\u06e4\u06df\u06d8\u06dc\u06e5\u06e8\u06d6\u06da\u06d9\u06e4\u06e8\u06e8\u06e5\u06e2\u06e6\u06dc\u06e4\u06e7\u06d9\u06dc\u06e6";
                     continue;
                 case -530542823:
                     {
                         log.append(toponId);
-                        flag = "\u06ec\u06d6\u06df\u06e4\u06d9\u06e6\u06e1\u06e0\u06da\u06eb\u06e4\u06da\u06e7\u06e8\u06df\u06ec\u06d6\u06ec\u06ec\u06ec\u06d8\u06d7\u06db\u06e7\u06eb\u06e6\u06e2\u06e1\u06eb\u06e7\u06d7\u06e5\u06d8\u06e5\u06db\u06eb\u06d9\u06e7\u06df\u06d8\u06d9\u06e5\u06e5\u06e1\u06d9\u06da\u06e4\u06d9\u06d9";
+                        state = "\u06ec\u06d6\u06df\u06e4\u06d9\u06e6\u06e1\u06e0\u06da\u06eb\u06e4\u06da\u06e7\u06e8\u06df\u06ec\u06d6\u06ec\u06ec\u06ec\u06d8\u06d7\u06db\u06e7\u06eb\u06e6\u06e2\u06e1\u06eb\u06e7\u06d7\u06e5\u06d8\u06e5\u06db\u06eb\u06d9\u06e7\u06df\u06d8\u06d9\u06e5\u06e5\u06e1\u06d9\u06da\u06e4\u06d9\u06d9";
                         continue;
                     }
                 case -456714809:
                     listener = merlin.listener;
-                    flag = "\u06e6\u06dc\u06e6\u06e0\u06eb\u06df\u06eb\u06da\u06d9\u06e7\u06db\u06db\u06d8\u06e5\u06e5\u06d6\u06d7\u06db\u06d6\u06e5\u06eb\u06d7\u06ec\u06df\u06d8\u06e5\u06e2\u06e5\u06d9\u06d9\u06e4\u06d6";
+                    state = "\u06e6\u06dc\u06e6\u06e0\u06eb\u06df\u06eb\u06da\u06d9\u06e7\u06db\u06db\u06d8\u06e5\u06e5\u06d6\u06d7\u06db\u06d6\u06e5\u06eb\u06d7\u06ec\u06df\u06d8\u06e5\u06e2\u06e5\u06d9\u06d9\u06e4\u06d6";
                     continue;
                 case -452757420:
-                    flag = "\u06e1\u06df\u06e2\u06e7\u06e0\u06e0\u06da\u06ec\u06e6\u06d9\u06e2\u06d8\u06d9\u06da\u06df\u06db\u06eb\u06e4\u06da\u06d7\u06e5\u06eb\u06dc\u06ec\u06e4\u06da\u06e4\u06d9\u06e5\u06e6\u06d7\u06e5\u06d9\u06e4\u06eb\u06e4\u06e6\u06da\u06ec\u06e0\u06e7\u06eb\u06e4\u06d8\u06e8\u06eb\u06e2\u06d8\u06d7\u06ec\u06eb\u06e1\u06e7\u06da";
+                    state = "\u06e1\u06df\u06e2\u06e7\u06e0\u06e0\u06da\u06ec\u06e6\u06d9\u06e2\u06d8\u06d9\u06da\u06df\u06db\u06eb\u06e4\u06da\u06d7\u06e5\u06eb\u06dc\u06ec\u06e4\u06da\u06e4\u06d9\u06e5\u06e6\u06d7\u06e5\u06d9\u06e4\u06eb\u06e4\u06e6\u06da\u06ec\u06e0\u06e7\u06eb\u06e4\u06d8\u06e8\u06eb\u06e2\u06d8\u06d7\u06ec\u06eb\u06e1\u06e7\u06da";
                     continue;
                 case -381420289:
                     toponId = merlin.toponId;
-                    flag = "\u06e4\u06e5\u06e0\u06e8\u06df\u06df\u06d6\u06dc\u06d8\u06e2\u06d9\u06d7\u06e7\u06d6\u06e0\u06d8\u06d7\u06e5\u06da\u06e2\u06e8\u06e1\u06d9\u06db\u06d9\u06d9\u06e0\u06eb\u06e4\u06e2\u06d7\u06db\u06d6\u06ec\u06e2\u06dc\u06e0\u06dc\u06e7\u06e6\u06e8\u06e2";
+                    state = "\u06e4\u06e5\u06e0\u06e8\u06df\u06df\u06d6\u06dc\u06d8\u06e2\u06d9\u06d7\u06e7\u06d6\u06e0\u06d8\u06d7\u06e5\u06da\u06e2\u06e8\u06e1\u06d9\u06db\u06d9\u06d9\u06e0\u06eb\u06e4\u06e2\u06d7\u06db\u06d6\u06ec\u06e2\u06dc\u06e0\u06dc\u06e7\u06e6\u06e8\u06e2";
                     continue;
                 case -93394605:
                     listener.onAdError(StringResolver.resolve("", ""));
-                    flag = "\u06d9\u06d7\u06e1\u06d7\u06e8\u06df\u06e1\u06df\u06d7\u06db\u06e8\u06e0\u06d7\u06da\u06eb\u06e8\u06eb\u06dc\u06e2\u06e2\u06db\u06e6\u06eb\u06da\u06d7\u06e0\u06d7\u06da\u06e0\u06e4\u06d9\u06e5\u06e0\u06e4\u06e1\u06e2\u06e5\u06e4\u06db\u06d7\u06da\u06ec\u06e6\u06e0\u06db\u06dc\u06d6";
+                    state = "\u06d9\u06d7\u06e1\u06d7\u06e8\u06df\u06e1\u06df\u06d7\u06db\u06e8\u06e0\u06d7\u06da\u06eb\u06e8\u06eb\u06dc\u06e2\u06e2\u06db\u06e6\u06eb\u06da\u06d7\u06e0\u06d7\u06da\u06e0\u06e4\u06d9\u06e5\u06e0\u06e4\u06e1\u06e2\u06e5\u06e4\u06db\u06d7\u06da\u06ec\u06e6\u06e0\u06db\u06dc\u06d6";
                     continue;
                 case -17521061:
                     break;
                 case 843611796:
-                    flag = "\u06d8\u06e7\u06d9\u06eb\u06d6\u06d6\u06e6\u06e1\u06eb\u06d6\u06d7\u06e2\u06e5\u06e2\u06d6\u06d8\u06e0\u06e4\u06ec\u06ec\u06e4\u06df\u06e5\u06d8\u06e8\u06e4\u06e1\u06ec\u06df\u06e1\u06dc\u06e0\u06eb\u06d6\u06df\u06e1";
+                    state = "\u06d8\u06e7\u06d9\u06eb\u06d6\u06d6\u06e6\u06e1\u06eb\u06d6\u06d7\u06e2\u06e5\u06e2\u06d6\u06d8\u06e0\u06e4\u06ec\u06ec\u06e4\u06df\u06e5\u06d8\u06e8\u06e4\u06e1\u06ec\u06df\u06e1\u06dc\u06e0\u06eb\u06d6\u06df\u06e1";
                     continue;
                 case 1369355622:
                     {
                         maxRewardedAdCache.remove(toponId);
-                        flag = "\u06e5\u06d7\u06e4\u06d6\u06e1\u06e6\u06dc\u06da\u06e8\u06e2\u06d7\u06d7\u06df\u06e8\u06e0\u06eb\u06ec\u06e6\u06d6\u06e1\u06e1\u06e6\u06d7\u06da\u06d8\u06e1\u06db\u06d7\u06da\u06eb\u06d7\u06d9\u06df\u06e5\u06d6\u06df\u06e4\u06e8\u06df\u06e5\u06d6\u06e4\u06da\u06d7\u06e6\u06e4";
+                        state = "\u06e5\u06d7\u06e4\u06d6\u06e1\u06e6\u06dc\u06da\u06e8\u06e2\u06d7\u06d7\u06df\u06e8\u06e0\u06eb\u06ec\u06e6\u06d6\u06e1\u06e1\u06e6\u06d7\u06da\u06d8\u06e1\u06db\u06d7\u06da\u06eb\u06d7\u06d9\u06df\u06e5\u06d6\u06df\u06e4\u06e8\u06df\u06e5\u06d6\u06e4\u06da\u06d7\u06e6\u06e4";
                         continue;
                     }
                 case 1379067815:
                     {
-                        String temp = "\u06e0\u06d8\u06ec\u06d6\u06ec\u06df\u06dc\u06e7\u06eb\u06e7\u06e6\u06df\u06df\u06dc\u06d6\u06df\u06d7\u06df\u06db\u06e5\u06e0\u06d7\u06da\u06d7\u06eb\u06df\u06e8\u06d8\u06da\u06d6\u06ec\u06d8\u06d6\u06e4";
+                        String checkState = "\u06e0\u06d8\u06ec\u06d6\u06ec\u06df\u06dc\u06e7\u06eb\u06e7\u06e6\u06df\u06df\u06dc\u06d6\u06df\u06d7\u06df\u06db\u06e5\u06e0\u06d7\u06da\u06d7\u06eb\u06df\u06e8\u06d8\u06da\u06d6\u06ec\u06d8\u06d6\u06e4";
                         CALLBACK_CHECK:
                         while (true) {
-                            switch (temp.hashCode() ^ 0x148bfa12) {
+                            switch (checkState.hashCode() ^ 0x148bfa12) {
                                 case -1294154435:
                                     {
-                                        String temp2 = "\u06ec\u06d9\u06e0\u06d6\u06e1\u06dc\u06da\u06d6\u06e5\u06e7\u06d6\u06e4\u06e2\u06db\u06db\u06d9\u06e2\u06d9\u06e4\u06dc\u06e1\u06eb\u06e5\u06d7\u06e6\u06da\u06e7\u06e4\u06df\u06e5\u06d9\u06e2\u06db\u06eb\u06dc\u06d6\u06da\u06e6\u06d9\u06da\u06eb\u06d7\u06df\u06db\u06da\u06e0\u06e2\u06d6\u06df\u06d9\u06e0\u06d8";
+                                        String testState = "\u06ec\u06d9\u06e0\u06d6\u06e1\u06dc\u06da\u06d6\u06e5\u06e7\u06d6\u06e4\u06e2\u06db\u06db\u06d9\u06e2\u06d9\u06e4\u06dc\u06e1\u06eb\u06e5\u06d7\u06e6\u06da\u06e7\u06e4\u06df\u06e5\u06d9\u06e2\u06db\u06eb\u06dc\u06d6\u06da\u06e6\u06d9\u06da\u06eb\u06d7\u06df\u06db\u06da\u06e0\u06e2\u06d6\u06df\u06d9\u06e0\u06d8";
                                         while (true) {
-                                            switch (temp2.hashCode() ^ 0x89a32aa3) {
+                                            switch (testState.hashCode() ^ 0x89a32aa3) {
                                                 case -1245075747:
-                                                    temp = "\u06e5\u06df\u06e1\u06df\u06d6\u06df\u06d6\u06e5\u06e6\u06eb\u06e0\u06df\u06da\u06e6\u06d9\u06d8\u06e7\u06e4\u06e2\u06d7\u06dc\u06d8\u06e8\u06e5\u06e5\u06eb\u06e4\u06e0\u06e8\u06da\u06e1\u06d6\u06e6";
+                                                    checkState = "\u06e5\u06df\u06e1\u06df\u06d6\u06df\u06d6\u06e5\u06e6\u06eb\u06e0\u06df\u06da\u06e6\u06d9\u06d8\u06e7\u06e4\u06e2\u06d7\u06dc\u06d8\u06e8\u06e5\u06e5\u06eb\u06e4\u06e0\u06e8\u06da\u06e1\u06d6\u06e6";
                                                     continue CALLBACK_CHECK;
                                                 case -593839692:
-                                                    temp2 = "\u06d9\u06e1\u06da\u06d7\u06e6\u06e6\u06e4\u06ec\u06e5\u06e8\u06d8\u06da\u06e0\u06ec\u06da\u06e6\u06eb\u06e8\u06e5\u06df\u06e6\u06e7\u06e1\u06e4\u06e4\u06df\u06eb\u06ec\u06d6\u06d9\u06db\u06e7\u06e8\u06e1\u06e8\u06e8\u06db\u06d7\u06e5\u06d6\u06e8\u06e0\u06da\u06da\u06d7\u06d6\u06e2\u06e6\u06e6\u06e6\u06da\u06dc";
+                                                    testState = "\u06d9\u06e1\u06da\u06d7\u06e6\u06e6\u06e4\u06ec\u06e5\u06e8\u06d8\u06da\u06e0\u06ec\u06da\u06e6\u06eb\u06e8\u06e5\u06df\u06e6\u06e7\u06e1\u06e4\u06e4\u06df\u06eb\u06ec\u06d6\u06d9\u06db\u06e7\u06e8\u06e1\u06e8\u06e8\u06db\u06d7\u06e5\u06d6\u06e8\u06e0\u06da\u06da\u06d7\u06d6\u06e2\u06e6\u06e6\u06e6\u06da\u06dc";
                                                     continue;
                                                 case 492871472:
-                                                    temp2 = adCallback != null ? "\u06e2\u06e8\u06e1\u06e0\u06d9\u06e1\u06df\u06e5\u06db\u06e1\u06da\u06ec\u06db\u06dc\u06e6\u06ec\u06ec\u06d7\u06e1\u06ec\u06e6\u06e0\u06dc\u06e1\u06e4\u06ec\u06df\u06e7\u06e7\u06e5\u06e2\u06e5\u06da\u06db\u06d7" : "\u06e1\u06e4\u06dc\u06d7\u06e7\u06eb\u06da\u06e6\u06db\u06db\u06d9\u06df\u06e8\u06dc\u06e1\u06d6\u06da\u06d6\u06d8\u06e8\u06d7\u06e5\u06e5\u06e2\u06ec\u06e5\u06e2\u06d9\u06df\u06da\u06e2\u06e5\u06e6\u06e0\u06d6\u06db";
+                                                    testState = adCallback != null ? "\u06e2\u06e8\u06e1\u06e0\u06d9\u06e1\u06df\u06e5\u06db\u06e1\u06da\u06ec\u06db\u06dc\u06e6\u06ec\u06ec\u06d7\u06e1\u06ec\u06e6\u06e0\u06dc\u06e1\u06e4\u06ec\u06df\u06e7\u06e7\u06e5\u06e2\u06e5\u06da\u06db\u06d7" : "\u06e1\u06e4\u06dc\u06d7\u06e7\u06eb\u06da\u06e6\u06db\u06db\u06d9\u06df\u06e8\u06dc\u06e1\u06d6\u06da\u06d6\u06d8\u06e8\u06d7\u06e5\u06e5\u06e2\u06ec\u06e5\u06e2\u06d9\u06df\u06da\u06e2\u06e5\u06e6\u06e0\u06d6\u06db";
                                                     continue;
                                                 case 691447650:
-                                                    temp = "\u06e6\u06ec\u06db\u06e1\u06e2\u06dc\u06e1\u06e1\u06da\u06d6\u06df\u06e5\u06d7\u06e5\u06d8\u06e7\u06ec\u06dc\u06dc\u06e8\u06e0\u06ec\u06eb\u06e1\u06e6\u06d9\u06e1\u06e0\u06e0\u06ec\u06d8\u06e6\u06dc\u06ec\u06d7\u06e6\u06d8\u06e0\u06eb\u06df\u06e7\u06ec\u06eb\u06db";
+                                                    checkState = "\u06e6\u06ec\u06db\u06e1\u06e2\u06dc\u06e1\u06e1\u06da\u06d6\u06df\u06e5\u06d7\u06e5\u06d8\u06e7\u06ec\u06dc\u06dc\u06e8\u06e0\u06ec\u06eb\u06e1\u06e6\u06d9\u06e1\u06e0\u06e0\u06ec\u06d8\u06e6\u06dc\u06ec\u06d7\u06e6\u06d8\u06e0\u06eb\u06df\u06e7\u06ec\u06eb\u06db";
                                                     continue CALLBACK_CHECK;
                                                 default:
                                                     continue;
@@ -1199,12 +1199,12 @@ public class MerlinMob {
                                         }
                                     }
                                 case 107913673:
-                                    temp = "\u06eb\u06da\u06d8\u06da\u06e6\u06e6\u06e1\u06df\u06e2\u06ec\u06e2\u06e0\u06e4\u06eb\u06ec\u06e0\u06e6\u06e8\u06e2\u06ec\u06eb\u06d7\u06ec\u06e7\u06e4\u06d8\u06e5\u06ec\u06e7\u06e8\u06e0\u06d7\u06e7";
+                                    checkState = "\u06eb\u06da\u06d8\u06da\u06e6\u06e6\u06e1\u06df\u06e2\u06ec\u06e2\u06e0\u06e4\u06eb\u06ec\u06e0\u06e6\u06e8\u06e2\u06ec\u06eb\u06d7\u06ec\u06e7\u06e4\u06d8\u06e5\u06ec\u06e7\u06e8\u06e0\u06d7\u06e7";
                                     continue;
                                 case 408693485:
                                     break SHOW_SWITCH;
                                 case 1013682241:
-                                    flag = "\u06e5\u06e0\u06df\u06e5\u06d7\u06e0\u06d8\u06e1\u06df\u06e1\u06eb\u06e1\u06e8\u06df\u06df\u06eb\u06d9\u06eb\u06eb\u06d6\u06e2\u06d8\u06e8\u06e0\u06eb\u06df\u06d8\u06e7\u06df\u06e6\u06e4\u06e5\u06d6\u06eb\u06db\u06e1\u06eb\u06d9\u06d9\u06da\u06e2\u06e0\u06e4\u06e5\u06db\u06db\u06db";
+                                    state = "\u06e5\u06e0\u06df\u06e5\u06d7\u06e0\u06d8\u06e1\u06df\u06e1\u06eb\u06e1\u06e8\u06df\u06df\u06eb\u06d9\u06eb\u06eb\u06d6\u06e2\u06d8\u06e8\u06e0\u06eb\u06df\u06d8\u06e7\u06df\u06e6\u06e4\u06e5\u06d6\u06eb\u06db\u06e1\u06eb\u06d9\u06d9\u06da\u06e2\u06e0\u06e4\u06e5\u06db\u06db\u06db";
                                     continue EXIT;
                                 default:
                                     continue;
@@ -1213,36 +1213,36 @@ public class MerlinMob {
                     }
                 case 1432654214:
                     ad.showAd(merlin.activity);
-                    flag = "\u06ec\u06e2\u06ec\u06da\u06e6\u06eb\u06e7\u06da\u06e5\u06e4\u06e0\u06d9\u06e0\u06e0\u06e8\u06e6\u06e5\u06e6\u06e1\u06db\u06da\u06d7\u06d7\u06db\u06ec\u06ec\u06d6\u06e6\u06db\u06e7\u06d8\u06d8\u06e5\u06e4\u06e4\u06df\u06d9\u06e7\u06d9\u06ec";
+                    state = "\u06ec\u06e2\u06ec\u06da\u06e6\u06eb\u06e7\u06da\u06e5\u06e4\u06e0\u06d9\u06e0\u06e0\u06e8\u06e6\u06e5\u06e6\u06e1\u06db\u06da\u06d7\u06d7\u06db\u06ec\u06ec\u06d6\u06e6\u06db\u06e7\u06d8\u06d8\u06e5\u06e4\u06e4\u06df\u06d9\u06e7\u06d9\u06ec";
                     continue;
                 case 1519606503:
                     {
-                        String temp = "\u06df\u06dc\u06e4\u06d9\u06db\u06da\u06d7\u06e4\u06e7\u06e1\u06dc\u06d8\u06df\u06e2\u06df\u06da\u06e4\u06dc\u06d8\u06e1\u06e6\u06dc\u06e7\u06e8\u06e6\u06eb\u06e6\u06d7\u06e6\u06e4\u06d9\u06e8\u06e1";
+                        String checkState = "\u06df\u06dc\u06e4\u06d9\u06db\u06da\u06d7\u06e4\u06e7\u06e1\u06dc\u06d8\u06df\u06e2\u06df\u06da\u06e4\u06dc\u06d8\u06e1\u06e6\u06dc\u06e7\u06e8\u06e6\u06eb\u06e6\u06d7\u06e6\u06e4\u06d9\u06e8\u06e1";
                         READY_CHECK:
                         while (true) {
-                            switch (temp.hashCode() ^ 0xb51807df) {
+                            switch (checkState.hashCode() ^ 0xb51807df) {
                                 case -2081097073:
-                                    flag = "\u06e8\u06d9\u06d7\u06da\u06e5\u06db\u06da\u06e6\u06e2\u06e6\u06e2\u06e6\u06da\u06e5\u06eb\u06e2\u06df\u06e8\u06e5\u06db\u06dc\u06d7\u06d8\u06e2\u06e1\u06e5\u06e2\u06da\u06e4\u06da\u06d7\u06e7\u06ec\u06e7\u06e7\u06da\u06dc\u06df\u06ec\u06e4\u06e7\u06d9\u06e5\u06db\u06d7\u06d9\u06da\u06ec\u06e4\u06df\u06d9\u06d8";
+                                    state = "\u06e8\u06d9\u06d7\u06da\u06e5\u06db\u06da\u06e6\u06e2\u06e6\u06e2\u06e6\u06da\u06e5\u06eb\u06e2\u06df\u06e8\u06e5\u06db\u06dc\u06d7\u06d8\u06e2\u06e1\u06e5\u06e2\u06da\u06e4\u06da\u06d7\u06e7\u06ec\u06e7\u06e7\u06da\u06dc\u06df\u06ec\u06e4\u06e7\u06d9\u06e5\u06db\u06d7\u06d9\u06da\u06ec\u06e4\u06df\u06d9\u06d8";
                                     continue EXIT;
                                 case -1626195605:
-                                    flag = "\u06df\u06eb\u06d8\u06da\u06ec\u06eb\u06db\u06e0\u06eb\u06df\u06d7\u06dc\u06dc\u06eb\u06df\u06e1\u06e4\u06dc\u06d9\u06d7\u06d9\u06e7\u06eb\u06df\u06da\u06e4\u06db\u06e6\u06e5\u06dc\u06e5\u06df\u06e8\u06e6\u06ec\u06d6\u06d6\u06eb\u06d8\u06e8\u06d6\u06dc\u06d6\u06e0\u06db\u06dc\u06d9\u06e1";
+                                    state = "\u06df\u06eb\u06d8\u06da\u06ec\u06eb\u06db\u06e0\u06eb\u06df\u06d7\u06dc\u06dc\u06eb\u06df\u06e1\u06e4\u06dc\u06d9\u06d7\u06d9\u06e7\u06eb\u06df\u06da\u06e4\u06db\u06e6\u06e5\u06dc\u06e5\u06df\u06e8\u06e6\u06ec\u06d6\u06d6\u06eb\u06d8\u06e8\u06d6\u06dc\u06d6\u06e0\u06db\u06dc\u06d9\u06e1";
                                     continue EXIT;
                                 case 934306535:
                                     {
-                                        String temp2 = "\u06d8\u06e5\u06e1\u06dc\u06db\u06df\u06e4\u06d6\u06d9\u06ec\u06e2\u06df\u06d6\u06e2\u06e6\u06d9\u06df\u06d8\u06d8\u06da\u06e8\u06e1\u06e8\u06e8\u06d6\u06df\u06d9\u06e1\u06e5\u06db\u06e8\u06e5\u06e8\u06e1\u06d9\u06da\u06da\u06e2\u06ec\u06e5\u06eb\u06eb\u06dc\u06d7\u06e5";
+                                        String testState = "\u06d8\u06e5\u06e1\u06dc\u06db\u06df\u06e4\u06d6\u06d9\u06ec\u06e2\u06df\u06d6\u06e2\u06e6\u06d9\u06df\u06d8\u06d8\u06da\u06e8\u06e1\u06e8\u06e8\u06d6\u06df\u06d9\u06e1\u06e5\u06db\u06e8\u06e5\u06e8\u06e1\u06d9\u06da\u06da\u06e2\u06ec\u06e5\u06eb\u06eb\u06dc\u06d7\u06e5";
                                         while (true) {
-                                            switch (temp2.hashCode() ^ 0x76f9b221) {
+                                            switch (testState.hashCode() ^ 0x76f9b221) {
                                                 case -1560970191:
-                                                    temp2 = ad.isReady() ? "\u06ec\u06e8\u06dc\u06eb\u06eb\u06db\u06da\u06e0\u06dc\u06e6\u06d6\u06e5\u06e0\u06e0\u06da\u06e7\u06e0\u06d6\u06d9\u06e0\u06e8\u06ec\u06e5\u06eb\u06db\u06e8\u06d6\u06d6\u06da\u06dc\u06df\u06e5\u06d9\u06e5\u06d6\u06e6\u06e2\u06df\u06d9\u06eb\u06e6\u06e2\u06e2\u06dc\u06d8\u06df" : "\u06d8\u06eb\u06dc\u06dc\u06e6\u06eb\u06d6\u06d9\u06e8\u06d8\u06e2\u06e1\u06eb\u06d7\u06d8\u06e0\u06d7\u06e1\u06e4\u06e4\u06d6\u06e4\u06d8\u06e7\u06d6\u06dc\u06da\u06d6\u06e1\u06df\u06df\u06da\u06e6\u06db\u06eb\u06dc\u06d7\u06eb\u06ec\u06d9\u06d7";
+                                                    testState = ad.isReady() ? "\u06ec\u06e8\u06dc\u06eb\u06eb\u06db\u06da\u06e0\u06dc\u06e6\u06d6\u06e5\u06e0\u06e0\u06da\u06e7\u06e0\u06d6\u06d9\u06e0\u06e8\u06ec\u06e5\u06eb\u06db\u06e8\u06d6\u06d6\u06da\u06dc\u06df\u06e5\u06d9\u06e5\u06d6\u06e6\u06e2\u06df\u06d9\u06eb\u06e6\u06e2\u06e2\u06dc\u06d8\u06df" : "\u06d8\u06eb\u06dc\u06dc\u06e6\u06eb\u06d6\u06d9\u06e8\u06d8\u06e2\u06e1\u06eb\u06d7\u06d8\u06e0\u06d7\u06e1\u06e4\u06e4\u06d6\u06e4\u06d8\u06e7\u06d6\u06dc\u06da\u06d6\u06e1\u06df\u06df\u06da\u06e6\u06db\u06eb\u06dc\u06d7\u06eb\u06ec\u06d9\u06d7";
                                                     continue;
                                                 case -403706390:
-                                                    temp = "\u06db\u06e5\u06e2\u06d7\u06e8\u06e4\u06e8\u06d6\u06ec\u06e1\u06dc\u06df\u06e5\u06eb\u06ec\u06e6\u06e2\u06dc\u06dc\u06dc\u06e4\u06d8\u06d8\u06dc\u06e7\u06e2\u06db\u06df\u06dc\u06e8\u06dc\u06dc\u06d6\u06e6\u06ec\u06e2\u06eb\u06d7\u06ec\u06da\u06e6\u06eb\u06e0\u06e1\u06df\u06e7\u06dc";
+                                                    checkState = "\u06db\u06e5\u06e2\u06d7\u06e8\u06e4\u06e8\u06d6\u06ec\u06e1\u06dc\u06df\u06e5\u06eb\u06ec\u06e6\u06e2\u06dc\u06dc\u06dc\u06e4\u06d8\u06d8\u06dc\u06e7\u06e2\u06db\u06df\u06dc\u06e8\u06dc\u06dc\u06d6\u06e6\u06ec\u06e2\u06eb\u06d7\u06ec\u06da\u06e6\u06eb\u06e0\u06e1\u06df\u06e7\u06dc";
                                                     continue READY_CHECK;
                                                 case -247613807:
-                                                    temp = "\u06d8\u06e8\u06d6\u06d9\u06e4\u06e2\u06d8\u06e4\u06df\u06db\u06db\u06e8\u06e8\u06e2\u06eb\u06e8\u06dc\u06d9\u06d9\u06e8\u06e1\u06da\u06d6\u06e4\u06ec\u06d8\u06d9\u06ec\u06e0\u06df\u06dc\u06e7\u06eb\u06eb\u06df\u06da";
+                                                    checkState = "\u06d8\u06e8\u06d6\u06d9\u06e4\u06e2\u06d8\u06e4\u06df\u06db\u06db\u06e8\u06e8\u06e2\u06eb\u06e8\u06dc\u06d9\u06d9\u06e8\u06e1\u06da\u06d6\u06e4\u06ec\u06d8\u06d9\u06ec\u06e0\u06df\u06dc\u06e7\u06eb\u06eb\u06df\u06da";
                                                     continue READY_CHECK;
                                                 case 321635563:
-                                                    temp2 = "\u06dc\u06d8\u06e4\u06e2\u06e6\u06df\u06ec\u06e5\u06d8\u06d8\u06e1\u06d9\u06e4\u06e4\u06eb\u06d7\u06eb\u06d7\u06d8\u06da\u06db\u06d9\u06e8\u06d9\u06d9\u06e4\u06da\u06db\u06e6\u06da\u06d6\u06e2\u06e8\u06e7\u06e7\u06da\u06e7\u06eb\u06e0\u06e8\u06da\u06ec\u06ec\u06e4\u06ec\u06d9\u06e1\u06e4\u06dc\u06dc\u06d6\u06da\u06e5";
+                                                    testState = "\u06dc\u06d8\u06e4\u06e2\u06e6\u06df\u06ec\u06e5\u06d8\u06d8\u06e1\u06d9\u06e4\u06e4\u06eb\u06d7\u06eb\u06d7\u06d8\u06da\u06db\u06d9\u06e8\u06d9\u06d9\u06e4\u06da\u06db\u06e6\u06da\u06d6\u06e2\u06e8\u06e7\u06e7\u06da\u06e7\u06eb\u06e0\u06e8\u06da\u06ec\u06ec\u06e4\u06ec\u06d9\u06e1\u06e4\u06dc\u06dc\u06d6\u06da\u06e5";
                                                     continue;
                                                 default:
                                                     continue;
@@ -1250,7 +1250,7 @@ public class MerlinMob {
                                         }
                                     }
                                 case 1177061515:
-                                    temp = "\u06d7\u06d8\u06ec\u06e4\u06e8\u06ec\u06e8\u06e0\u06d9\u06e6\u06d7\u06e5\u06e8\u06e2\u06df\u06d7\u06e0\u06d6\u06d8\u06db\u06d9\u06da\u06d8\u06ec\u06e0\u06e4\u06e4\u06d7\u06db\u06d9\u06df\u06d8\u06e4\u06e5\u06d7\u06eb\u06eb";
+                                    checkState = "\u06d7\u06d8\u06ec\u06e4\u06e8\u06ec\u06e8\u06e0\u06d9\u06e6\u06d7\u06e5\u06e8\u06e2\u06df\u06d7\u06e0\u06d6\u06d8\u06db\u06d9\u06da\u06d8\u06ec\u06e0\u06e4\u06e4\u06d7\u06db\u06d9\u06df\u06d8\u06e4\u06e5\u06d7\u06eb\u06eb";
                                     continue;
                                 default:
                                     continue;
@@ -1259,22 +1259,22 @@ public class MerlinMob {
                     }
                 case 1604642234:
                     ad = maxRewardedAdCache.get(toponId);
-                    flag = "\u06e8\u06e0\u06dc\u06e2\u06eb\u06e8\u06e2\u06e0\u06e7\u06eb\u06dc\u06e6\u06e7\u06d9\u06df\u06e6\u06d9\u06e7\u06e2\u06e1\u06d8\u06dc\u06e0\u06df\u06d9\u06dc\u06e1\u06df\u06d7\u06e5\u06ec\u06e5\u06e0\u06e6\u06e5\u06e1\u06df\u06d6\u06ec\u06df\u06e1\u06d9";
+                    state = "\u06e8\u06e0\u06dc\u06e2\u06eb\u06e8\u06e2\u06e0\u06e7\u06eb\u06dc\u06e6\u06e7\u06d9\u06df\u06e6\u06d9\u06e7\u06e2\u06e1\u06d8\u06dc\u06e0\u06df\u06d9\u06dc\u06e1\u06df\u06d7\u06e5\u06ec\u06e5\u06e0\u06e6\u06e5\u06e1\u06df\u06d6\u06ec\u06df\u06e1\u06d9";
                     continue;
                 case 1921791129:
                     {
                         log.append(StringResolver.resolve("", ""));
-                        flag = "\u06d9\u06e0\u06df\u06e5\u06da\u06dc\u06da\u06d9\u06da\u06df\u06e0\u06df\u06e6\u06e5\u06dc\u06d9\u06e2\u06e8\u06e0\u06d7\u06e1\u06e4\u06d9\u06ec\u06e6\u06ec\u06e7\u06e0\u06d9\u06dc\u06da";
+                        state = "\u06d9\u06e0\u06df\u06e5\u06da\u06dc\u06da\u06d9\u06da\u06df\u06e0\u06df\u06e6\u06e5\u06dc\u06d9\u06e2\u06e8\u06e0\u06d7\u06e1\u06e4\u06d9\u06ec\u06e6\u06ec\u06e7\u06e0\u06d9\u06dc\u06da";
                         continue;
                     }
                 case 2011181351:
                     LogUtil.logMessage(log.toString());
-                    flag = "\u06e8\u06e6\u06e6\u06d9\u06dc\u06e1\u06e0\u06d6\u06df\u06e0\u06e8\u06d8\u06d6\u06d8\u06d8\u06eb\u06d9\u06e2\u06db\u06e7\u06d7\u06e7\u06d7\u06d6\u06d6\u06e0\u06dc\u06dc\u06e1\u06e7\u06e8\u06e6\u06e7\u06eb\u06df\u06ec\u06d8\u06d9\u06df\u06e5\u06eb";
+                    state = "\u06e8\u06e6\u06e6\u06d9\u06dc\u06e1\u06e0\u06d6\u06df\u06e0\u06e8\u06d8\u06d6\u06d8\u06d8\u06eb\u06d9\u06e2\u06db\u06e7\u06d7\u06e7\u06d7\u06d6\u06d6\u06e0\u06dc\u06dc\u06e1\u06e7\u06e8\u06e6\u06e7\u06eb\u06df\u06ec\u06d8\u06d9\u06df\u06e5\u06eb";
                     continue;
                 default:
                     continue;
             }
-            flag = "\u06e6\u06df\u06e1\u06e1\u06e4\u06da\u06e2\u06e5\u06d7\u06db\u06da\u06e6\u06d8\u06e4\u06ec\u06dc\u06eb\u06d8\u06d7\u06dc\u06d6\u06ec\u06df\u06db\u06da\u06e8\u06e4\u06e2\u06dc\u06da\u06e4\u06e1\u06dc\u06ec\u06d6\u06eb\u06e5\u06db\u06e7\u06e0\u06dc\u06e5\u06ec\u06dc\u06d7\u06e6\u06dc\u06d7\u06eb\u06e2\u06e4\u06df\u06d7";
+            state = "\u06e6\u06df\u06e1\u06e1\u06e4\u06da\u06e2\u06e5\u06d7\u06db\u06da\u06e6\u06d8\u06e4\u06ec\u06dc\u06eb\u06d8\u06d7\u06dc\u06d6\u06ec\u06df\u06db\u06da\u06e8\u06e4\u06e2\u06dc\u06da\u06e4\u06e1\u06dc\u06ec\u06d6\u06eb\u06e5\u06db\u06e7\u06e0\u06dc\u06e5\u06ec\u06dc\u06d7\u06e6\u06dc\u06d7\u06eb\u06e2\u06e4\u06df\u06d7";
         }
     }
 
