@@ -39,8 +39,8 @@ public class TyphoonComing extends AppCompatActivity {
     private long startTime;
     private Handler handler = new ComingHandler(this, Looper.getMainLooper());
 
-    private RelativeLayout shine_progress_bg;
-    private ImageView shine_progress;
+    private RelativeLayout shineProgressBg;
+    private ImageView shineProgress;
     private CountDownTimer countDownTimer;
 
     @Override
@@ -55,8 +55,8 @@ public class TyphoonComing extends AppCompatActivity {
         AppManager.getInstance().
                 sendAttributionData(StringDecoder.decode("", ""), StringDecoder.decode("", ""), "");
         setContentView(R.layout.typhoon_coming);
-        shine_progress_bg = (RelativeLayout) findViewById(R.id.shine_progress_bg);
-        shine_progress = (ImageView) findViewById(R.id.shine_progress);
+        shineProgressBg = (RelativeLayout) findViewById(R.id.shine_progress_bg);
+        shineProgress = (ImageView) findViewById(R.id.shine_progress);
         startTime = System.currentTimeMillis();
         appConfig();
         CountDownTimer timer = new CountDownTimer(5000L, 50L) {
@@ -65,12 +65,12 @@ public class TyphoonComing extends AppCompatActivity {
             @Override
             public void onTick(long millisUntilFinished) {
                 ++time;
-                shine_progress.setTranslationX(getProgress(time));
+                shineProgress.setTranslationX(getProgress(time));
             }
 
             @Override
             public void onFinish() {
-                shine_progress.setTranslationX(getProgress(100));
+                shineProgress.setTranslationX(getProgress(100));
                 toTyphoon();
             }
         };
@@ -135,11 +135,11 @@ public class TyphoonComing extends AppCompatActivity {
                             AppManager.saveLaunchTime(legendInitRes.getRegisterTime());
                             AppManager.setReview(legendInitRes.getReview());
                             if (legendInitRes.getActiveRule() != null) {
-                                LegendInitRes.ActiveRule ruleConfig = legendInitRes.getActiveRule();
+                                LegendInitRes.ActiveRule activeRule = legendInitRes.getActiveRule();
                                 Prefs.putCpm(StringDecoder.decode("", "")
-                                        , ruleConfig.getAdCpm());
+                                        , activeRule.getAdCpm());
                                 Prefs.putIpu(StringDecoder.decode("", "")
-                                        , ruleConfig.getAdIpu());
+                                        , activeRule.getAdIpu());
                             }
                             StringBuilder payload = new StringBuilder();
                             payload.append("");
@@ -169,7 +169,7 @@ public class TyphoonComing extends AppCompatActivity {
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }
-            shine_progress.setTranslationX(getProgress(100));
+            shineProgress.setTranslationX(getProgress(100));
         } catch (Throwable e) {
             Intent intent = new Intent(TyphoonComing.this, AppActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -193,14 +193,14 @@ public class TyphoonComing extends AppCompatActivity {
     }
 
     private int getProgress(int time) {
-        int progS = 0;
-        int pro = shine_progress_bg.getWidth();
+        int offset = 0;
+        int width = shineProgressBg.getWidth();
         if (time == 0) {
-            progS = -pro;
+            offset = -width;
         } else if (time != 100) {
-            progS = -pro + (pro * time / 100);
+            offset = -width + (width * time / 100);
         }
-        return progS;
+        return offset;
     }
 
     final void appConfig() {
