@@ -55,8 +55,8 @@ public class TyphoonComing extends AppCompatActivity {
         AppManager.getInstance().
                 sendAttributionData(StringDecoder.decode("", ""), StringDecoder.decode("", ""), "");
         setContentView(R.layout.typhoon_coming);
-        shineProgressBg = (RelativeLayout) findViewById(R.id.shine_progress_bg);
-        shineProgress = (ImageView) findViewById(R.id.shine_progress);
+        shineProgressBg = findViewById(R.id.shine_progress_bg);
+        shineProgress = findViewById(R.id.shine_progress);
         startTime = System.currentTimeMillis();
         appConfig();
         CountDownTimer timer = new CountDownTimer(5000L, 50L) {
