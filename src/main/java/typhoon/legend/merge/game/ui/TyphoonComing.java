@@ -59,7 +59,7 @@ public class TyphoonComing extends AppCompatActivity {
         shineProgress = findViewById(R.id.shine_progress);
         startTime = System.currentTimeMillis();
         appConfig();
-        CountDownTimer timer = new CountDownTimer(5000L, 50L) {
+        countDownTimer = new CountDownTimer(5000L, 50L) {
             int time = 0;
 
             @Override
@@ -74,8 +74,7 @@ public class TyphoonComing extends AppCompatActivity {
                 toTyphoon();
             }
         };
-        countDownTimer = timer;
-        timer.start();
+        countDownTimer.start();
         preInit();
     }
 
