@@ -43,14 +43,14 @@ public class LegendMerge extends Application {
             }
         }
         Tracker.getInstance().start();
-        ArrayList<String> list = new ArrayList<>();
-        list.add(StringResolver.resolve("", ""));
-        list.add(StringResolver.resolve("", ""));
+        ArrayList<String> testDeviceIds = new ArrayList<>();
+        testDeviceIds.add(StringResolver.resolve("", ""));
+        testDeviceIds.add(StringResolver.resolve("", ""));
 
         AppLovinSdkInitializationConfiguration initConfig = AppLovinSdkInitializationConfiguration
                 .builder(StringResolver.resolve("", ""), this)
                 .setMediationProvider(StringResolver.resolve("", ""))
-                .setTestDeviceAdvertisingIds(list)
+                .setTestDeviceAdvertisingIds(testDeviceIds)
                 .build();
 
         AppLovinSdk appLovinSdk =  AppLovinSdk.getInstance(this);

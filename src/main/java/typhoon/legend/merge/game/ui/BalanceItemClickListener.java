@@ -11,14 +11,14 @@ import adapter.BaseItemAdapter;
 public final class BalanceItemClickListener implements ViewCallback {
     public final BalanceActivity activity;
 
-    public BalanceItemClickListener(BalanceActivity balanceActivity) {
-        this.activity = balanceActivity;
+    public BalanceItemClickListener(BalanceActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onViewClick(BaseItemAdapter baseItemAdapter, View view, int i) {
+    public final void onViewClick(BaseItemAdapter adapter, View view, int position) {
         // The activity is passed explicitly because the handler is static; the clicked position is
         // forwarded unchanged.
-        BalanceActivity.handleItemClick(this.activity, baseItemAdapter, view, i);
+        BalanceActivity.handleItemClick(this.activity, adapter, view, position);
     }
 }
