@@ -53,8 +53,7 @@ public class LegendMerge extends Application {
                 .setTestDeviceAdvertisingIds(testDeviceIds)
                 .build();
 
-        AppLovinSdk appLovinSdk =  AppLovinSdk.getInstance(this);
-        appLovinSdk.initialize(initConfig, new SdkInitListener(this));
+        AppLovinSdk.getInstance(this).initialize(initConfig, new SdkInitListener(this));
         AppLog.log(true, StringResolver.resolve("", ""));
         Preferences.commit();
     }
