@@ -18,7 +18,6 @@ class AdEventListener extends MerlinListener {
     final AdRunnable owner;
 
     AdEventListener(AdRunnable adRunnable) {
-        super();
         owner = adRunnable;
     }
 
@@ -31,7 +30,7 @@ class AdEventListener extends MerlinListener {
         Message message = AppActivity.main.obtainMessage();
         message.obj = revenueInfo;
         message.what = AppActivity.MSG_AD_REVENUE;
-        AppActivity.main.sendMessageDelayed(message, 1000l);
+        AppActivity.main.sendMessageDelayed(message, 1000L);
     }
 
     @Override
@@ -50,9 +49,8 @@ class AdEventListener extends MerlinListener {
                         data.put(StringDecoder.decode("", ""), AdManager.getInstance().getWallet().getBalance());
                     } catch (Throwable e) {
                     }
-                    String scriptStart = StringDecoder.decode("", "");
                     // Script call that passes the result as JSON to the callback
-                    String script = scriptStart + owner.callbackName + StringDecoder.decode("", "") + data.toString()
+                    String script = StringDecoder.decode("", "") + owner.callbackName + StringDecoder.decode("", "") + data.toString()
                             + StringDecoder.decode("", "");
                     DebugLog.logMessage(StringDecoder.decode("", "")
                             + owner.requestId + StringDecoder.decode("", "")
