@@ -214,13 +214,10 @@ public class MerlinMob {
 
         isRewardAdLoading.set(true);
         rewardedAd.setListener(new MaxRewardedAdListener() {
-            final Merlin rewardMerlin = merlin;
-            final MerlinCallback rewardCallback = callback;
-
             @Override
             public void onAdLoaded(MaxAd maxAd) {
                 StringBuilder loadedSb = new StringBuilder();
-                loadedSb.append(rewardMerlin.placementId).append(StringResolver.resolve("", "")).append(adUnitId).append(StringResolver.resolve("", "")).append(maxAd.getRequestLatencyMillis());
+                loadedSb.append(merlin.placementId).append(StringResolver.resolve("", "")).append(adUnitId).append(StringResolver.resolve("", "")).append(maxAd.getRequestLatencyMillis());
                 Map<String, Object> extraParams = new HashMap<>();
                 try {
                     extraParams.put(StringResolver.resolve("", ""), "");
@@ -230,9 +227,9 @@ public class MerlinMob {
                     // Extra report parameters are best effort.
                 }
                 Logger.logMessage(loadedSb.toString());
-                AdReporter.getInstance().reportAdImpression(rewardMerlin, StringResolver.resolve("", ""), JsonHelper.getInstance().toJson(extraParams), null);
-                if (rewardCallback != null) {
-                    rewardCallback.success(rewardMerlin);
+                AdReporter.getInstance().reportAdImpression(merlin, StringResolver.resolve("", ""), JsonHelper.getInstance().toJson(extraParams), null);
+                if (callback != null) {
+                    callback.success(merlin);
                 }
                 rewardedAdRetryAttempt = 0;
                 isRewardAdLoading.set(false);
@@ -248,9 +245,8 @@ public class MerlinMob {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        MerlinCallback callback = rewardCallback;
                         if (null != callback) {
-                            callback.preload(rewardMerlin);
+                            callback.preload(merlin);
                         }
                     }
                 }, delayMillis);
@@ -263,16 +259,16 @@ public class MerlinMob {
                 } catch (Throwable e) {
                     // Extra report parameters are best effort.
                 }
-                failedSb.append(rewardMerlin.placementId).append(StringResolver.resolve("", ""));
+                failedSb.append(merlin.placementId).append(StringResolver.resolve("", ""));
                 failedSb.append(adUnitId).append(StringResolver.resolve("", "")).append(String.valueOf(maxError.getRequestLatencyMillis()));
                 failedSb.append(StringResolver.resolve("", ""));
                 failedSb.append(delayMillis);
                 Logger.logMessage(failedSb.toString());
-                AdReporter.getInstance().reportAdImpression(rewardMerlin, StringResolver.resolve("", ""), JsonHelper.getInstance().toJson(extraParams), null);
+                AdReporter.getInstance().reportAdImpression(merlin, StringResolver.resolve("", ""), JsonHelper.getInstance().toJson(extraParams), null);
                 isRewardAdLoading.set(false);
                 maxRewardedAdCache.remove(adUnitId);
-                if (rewardMerlin.listener != null) {
-                    rewardMerlin.listener.onAdError("");
+                if (merlin.listener != null) {
+                    merlin.listener.onAdError("");
                 }
             }
 
