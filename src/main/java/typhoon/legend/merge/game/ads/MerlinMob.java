@@ -355,10 +355,9 @@ public class MerlinMob {
 
                 @Override
                 public void onAdDisplayed(MaxAd ad) {
-                    double maxRevenue = ad.getRevenue();
                     LogUtil.logMessage(new StringBuilder().append(merlin.placementId).append(resolve("", "")).append(toponId).append(resolve("", "")).append(ad.getRevenue() * 1000).toString());
                     if (listener != null) {
-                        listener.onAdShow(merlin.batchId, maxRevenue * 1000);
+                        listener.onAdShow(merlin.batchId, ad.getRevenue() * 1000);
                     }
                     EventReporter.getInstance().reportAdImpression(merlin, resolve("", ""), "", ad);
                 }
