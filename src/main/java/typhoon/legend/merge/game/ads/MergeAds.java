@@ -26,7 +26,7 @@ public class MergeAds {
 
         @Override
         public void preload(Merlin merlin) {
-            MerlinMob.INSTANCE().preloadReward(build(merlin.toponId, merlin.placementId, merlin.activity, null), this);
+            MerlinMob.getInstance().preloadReward(build(merlin.toponId, merlin.placementId, merlin.activity, null), this);
         }
     };
 
@@ -38,7 +38,7 @@ public class MergeAds {
 
         @Override
         public void preload(Merlin merlin) {
-            MerlinMob.INSTANCE().preloadInterstitial(build(merlin.toponId, merlin.placementId, merlin.activity, null), this);
+            MerlinMob.getInstance().preloadInterstitial(build(merlin.toponId, merlin.placementId, merlin.activity, null), this);
         }
     };
 
@@ -56,20 +56,20 @@ public class MergeAds {
 
     public boolean isAdReady(String placement) {
         if (rewardPlacement.equals(placement)) {
-            return MerlinMob.INSTANCE().rewardAdReady(rewardUnitId);
+            return MerlinMob.getInstance().rewardAdReady(rewardUnitId);
         }
         if (interstitialPlacement.equals(placement)) {
-            return MerlinMob.INSTANCE().interstitialAdReady(interstitialUnitId);
+            return MerlinMob.getInstance().interstitialAdReady(interstitialUnitId);
         }
         return false;
     }
 
     public void showReward(Activity activity, MerlinListener listener) {
-        MerlinMob.INSTANCE().showReward(build(rewardUnitId, rewardPlacement, activity, listener), rewardCallback);
+        MerlinMob.getInstance().showReward(build(rewardUnitId, rewardPlacement, activity, listener), rewardCallback);
     }
 
     public void showInterstitial(Activity activity, MerlinListener listener) {
-        MerlinMob.INSTANCE().showInterstitial(build(interstitialUnitId, interstitialPlacement, activity, listener), interstitialCallback);
+        MerlinMob.getInstance().showInterstitial(build(interstitialUnitId, interstitialPlacement, activity, listener), interstitialCallback);
     }
 
     // Each showing gets its own batch id: the server's reward for the ad is kept under it.

@@ -53,7 +53,7 @@ public class MerlinMob {
     private AtomicBoolean isRewardAdLoading = new AtomicBoolean(false);
 
     // Shared instance, kept by the nested holder class.
-    public static MerlinMob INSTANCE() { return InstanceHolder.instance; }
+    public static MerlinMob getInstance() { return InstanceHolder.instance; }
 
     public boolean interstitialAdReady(final String adUnitId) {
 

@@ -43,15 +43,15 @@ public class MergeAdsTest {
             @Override
             public void preload(Merlin merlin) {
                 calls.add("preload");
-                MerlinMob.INSTANCE().preloadReward(merlin, this);
+                MerlinMob.getInstance().preloadReward(merlin, this);
             }
         };
         // a load that fills first, so the retry count starts from nothing
-        MerlinMob.INSTANCE().preloadReward(new Merlin("filled-unit", "p", activity, null, "b0"), callback);
+        MerlinMob.getInstance().preloadReward(new Merlin("filled-unit", "p", activity, null, "b0"), callback);
         calls.clear();
 
         AppLovinSdk.setAdFill(false, 0);
-        MerlinMob.INSTANCE().preloadReward(new Merlin("retry-unit", "p", activity, null, "b1"), callback);
+        MerlinMob.getInstance().preloadReward(new Merlin("retry-unit", "p", activity, null, "b1"), callback);
         idleFor(1999);
         assertTrue(calls.isEmpty());
         idleFor(1);
@@ -59,10 +59,10 @@ public class MergeAdsTest {
 
         AppLovinSdk.setAdFill(true, 0);
         idleFor(3999);
-        assertFalse(MerlinMob.INSTANCE().rewardAdReady("retry-unit"));
+        assertFalse(MerlinMob.getInstance().rewardAdReady("retry-unit"));
         idleFor(1);
         assertEquals(List.of("preload", "preload", "success retry-unit"), calls);
-        assertTrue(MerlinMob.INSTANCE().rewardAdReady("retry-unit"));
+        assertTrue(MerlinMob.getInstance().rewardAdReady("retry-unit"));
     }
 
     // A shown rewarded ad reports its revenue (times 1000) and its close under one batch id; a failed reload after it is not its error.
@@ -111,7 +111,7 @@ public class MergeAdsTest {
                 calls.add("error");
             }
         };
-        MerlinMob.INSTANCE().showInterstitial(new Merlin("unloaded-unit", "p", activity, listener, "b2"), new MerlinCallback() {
+        MerlinMob.getInstance().showInterstitial(new Merlin("unloaded-unit", "p", activity, listener, "b2"), new MerlinCallback() {
             @Override
             public void success(Merlin merlin) {
             }
