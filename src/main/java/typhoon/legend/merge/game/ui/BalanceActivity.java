@@ -50,7 +50,7 @@ public class BalanceActivity extends Activity implements BalanceListener {
         balanceAdapter = new BalanceAdapter();
         ((ListView) findViewById(R.id.balance_list)).setAdapter(balanceAdapter);
         requestPlatforms(list -> platformAdapter.setList(list));
-        requestRecords(legend -> balanceAdapter.setList(legend.getList()));
+        requestRecords(page -> balanceAdapter.setList(page.getList()));
     }
 
     public static void handleItemClick(BalanceActivity activity, BaseItemAdapter adapter, View view,
@@ -127,10 +127,10 @@ public class BalanceActivity extends Activity implements BalanceListener {
             @Override
             public void onSuccess(String response) {
                 String data = dataOf(response);
-                LegendWithPages legend = data == null ? null
+                LegendWithPages page = data == null ? null
                         : (LegendWithPages) JsonHelper.getInstance().fromJson(data, LegendWithPages.class);
-                if (legend != null) {
-                    callback.onCallback(legend);
+                if (page != null) {
+                    callback.onCallback(page);
                 }
             }
 
