@@ -507,7 +507,6 @@ public class MerlinMob {
                                         + maxError.getCode()
                                         + " "
                                         + maxError.getMessage());
-                                MerlinListener merlinListener = outerListener;
                                 String eventState = "\u06eb\u06e4\u06e4\u06e7\u06e4\u06d7\u06e4\u06d9\u06e4\u06eb\u06e5\u06e4\u06df\u06d7\u06df\u06e7\u06e4\u06d8\u06db\u06dc\u06db\u06e2\u06d8\u06d9\u06ec\u06d7\u06eb\u06e4\u06db\u06e4\u06d7\u06db\u06e5\u06da\u06e1\u06e1\u06eb\u06e5\u06e1\u06d7\u06e1\u06e7\u06e1\u06e0\u06e5\u06d6\u06df";
                                 EXIT_AD_DISPLAY_FAILED:
                                 while (true) {
@@ -518,7 +517,7 @@ public class MerlinMob {
                                         case -1332479797:
                                             break;
                                         case -1283504469:
-                                            merlinListener.onAdError(maxError.getMessage());
+                                            outerListener.onAdError(maxError.getMessage());
                                             break;
                                         case -1008470560:
                                             {
@@ -532,7 +531,7 @@ public class MerlinMob {
                                                             eventState = "\u06e5\u06e1\u06e8\u06d7\u06e4\u06e7\u06dc\u06e1\u06ec\u06e1\u06eb\u06da\u06e7\u06e0\u06e5\u06e4\u06e1\u06e1\u06d6\u06e8\u06e2\u06e1\u06e0\u06e2\u06ec\u06d7\u06dc\u06ec\u06e5\u06e8\u06db\u06e2\u06d6\u06d9\u06d8\u06df\u06eb\u06eb\u06e8\u06e7\u06e4\u06db\u06e6\u06e8\u06e4\u06e2\u06df\u06d6\u06e1\u06e8\u06e6";
                                                             continue EXIT_AD_DISPLAY_FAILED;
                                                         case 1146313543:
-                                                            checkState = merlinListener != null ? "\u06da\u06e0\u06da\u06e7\u06e1\u06df\u06dc\u06e5\u06eb\u06e2\u06ec\u06e6\u06d6\u06db\u06eb\u06e1\u06ec\u06e5\u06df\u06da\u06e2\u06ec\u06e8\u06e1\u06df\u06e4\u06df\u06d6\u06d8\u06ec\u06e7\u06e7\u06d6\u06e1\u06e7\u06e4\u06db\u06d6\u06e5\u06eb\u06e5\u06e2\u06e2" : "\u06e2\u06ec\u06e7\u06db\u06e0\u06e1\u06df\u06dc\u06ec\u06d9\u06e2\u06d9\u06eb\u06d7\u06d6\u06da\u06e7\u06e4\u06e1\u06e5\u06e7\u06d7\u06e7\u06e0\u06dc\u06d8\u06e4\u06da\u06e0\u06da\u06d9\u06e0\u06e0\u06e4\u06dc\u06ec\u06dc\u06e1\u06d9\u06db\u06d8";
+                                                            checkState = outerListener != null ? "\u06da\u06e0\u06da\u06e7\u06e1\u06df\u06dc\u06e5\u06eb\u06e2\u06ec\u06e6\u06d6\u06db\u06eb\u06e1\u06ec\u06e5\u06df\u06da\u06e2\u06ec\u06e8\u06e1\u06df\u06e4\u06df\u06d6\u06d8\u06ec\u06e7\u06e7\u06d6\u06e1\u06e7\u06e4\u06db\u06d6\u06e5\u06eb\u06e5\u06e2\u06e2" : "\u06e2\u06ec\u06e7\u06db\u06e0\u06e1\u06df\u06dc\u06ec\u06d9\u06e2\u06d9\u06eb\u06d7\u06d6\u06da\u06e7\u06e4\u06e1\u06e5\u06e7\u06d7\u06e7\u06e0\u06dc\u06d8\u06e4\u06da\u06e0\u06da\u06d9\u06e0\u06e0\u06e4\u06dc\u06ec\u06dc\u06e1\u06d9\u06db\u06d8";
                                                             continue;
                                                         case 1154761485:
                                                             checkState = "\u06e7\u06dc\u06e6\u06e8\u06e2\u06e4\u06dc\u06d6\u06e1\u06d8\u06ec\u06e4\u06d6\u06d7\u06eb\u06e2\u06ec\u06d7\u06dc\u06d9\u06db\u06e6\u06e5\u06e8\u06e0\u06d7\u06da\u06e6\u06dc\u06da\u06da";
