@@ -56,9 +56,9 @@ public class AppActivity extends Cocos2dxActivity implements FeedbackListener {
         app.runOnUiThread(new AdRunnable(callbackName, requestId));
     }
 
-    /** Script: show an interstitial; the script's callback (placement) gets the outcome. */
-    public static void showInterstitial(String placement, int adType) {
-        app.runOnUiThread(() -> MergeAds.get().showInterstitial(app, new AppActivityListener(adType, placement)));
+    /** Script: show an interstitial; the script's callback gets the outcome. */
+    public static void showInterstitial(String callbackName, int adType) {
+        app.runOnUiThread(() -> MergeAds.get().showInterstitial(app, new AppActivityListener(adType, callbackName)));
     }
 
     /** Script: open the withdraw screen. */

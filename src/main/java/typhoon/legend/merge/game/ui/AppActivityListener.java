@@ -15,11 +15,11 @@ import typhoon.legend.merge.game.ads.MerlinListener;
 
 class AppActivityListener extends MerlinListener {
     final int adType;
-    final String placement;
+    final String callbackName;
 
-    AppActivityListener(int adType, String placement) {
+    AppActivityListener(int adType, String callbackName) {
         this.adType = adType;
-        this.placement = placement;
+        this.callbackName = callbackName;
     }
 
     @Override
@@ -55,7 +55,7 @@ class AppActivityListener extends MerlinListener {
                     } catch (Throwable ignored) {
                     }
 
-                    String script = StringCipher.decrypt("", "") + placement
+                    String script = StringCipher.decrypt("", "") + callbackName
                             + StringCipher.decrypt("", "") + data.toString()
                             + StringCipher.decrypt("", "");
                     DebugLog.logMessage(StringCipher.decrypt("", "") + adType
@@ -86,7 +86,7 @@ class AppActivityListener extends MerlinListener {
                 } catch (Throwable ignored) {
                 }
 
-                String script = StringCipher.decrypt("", "") + placement
+                String script = StringCipher.decrypt("", "") + callbackName
                         + StringCipher.decrypt("", "") + data.toString()
                         + StringCipher.decrypt("", "");
                 DebugLog.logMessage(StringCipher.decrypt("", "") + adType
