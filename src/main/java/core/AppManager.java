@@ -59,7 +59,7 @@ public class AppManager {
 
     /** Sends the session with the stored user id. */
     public void reportSession() {
-        sendAttributionData("session", KEY_USER_ID, getStoredValue());
+        sendAttributionData("session", KEY_USER_ID, getUserId());
     }
 
     /** Sends one attribution event: logged and kept in order. */
@@ -81,11 +81,11 @@ public class AppManager {
         return executor;
     }
 
-    public static void storeValue(String userId) {
+    public static void setUserId(String userId) {
         KvStore.putString(KEY_USER_ID, userId);
     }
 
-    public static String getStoredValue() {
+    public static String getUserId() {
         return KvStore.getString(KEY_USER_ID, "");
     }
 
@@ -93,7 +93,7 @@ public class AppManager {
         KvStore.putString(KEY_REGISTER_DATE, registerDate);
     }
 
-    public static void saveLaunchTime(long registerTime) {
+    public static void setRegisterTime(long registerTime) {
         KvStore.putLong(KEY_REGISTER_TIME, registerTime);
     }
 

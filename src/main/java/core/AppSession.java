@@ -13,7 +13,7 @@ public class AppSession {
         return instance;
     }
 
-    public static String getSessionKey() {
+    public static String getCurrencySymbols() {
         return AdManager.getInstance().getWallet().getCurrencySymbols();
     }
 

@@ -15,7 +15,7 @@ import java.util.TimeZone;
 public abstract class AppUtils {
 
     // True in the app's main process, whose name is the package name.
-    public static boolean isReady() {
+    public static boolean isMainProcess() {
         Application app = AppHolder.getApplication();
         return app.getPackageName().equals(getProcessName(Process.myPid()));
     }
@@ -70,13 +70,8 @@ public abstract class AppUtils {
     }
 
     // An amount with two decimals, grouped by thousands.
-    public static String formatNumber2(double amount) {
+    public static String formatGroupedNumber(double amount) {
         return String.format(Locale.US, "%,.2f", amount);
-    }
-
-    // Despite its name, the PIX window shows the balance through it.
-    public static String toYesNo(double amount) {
-        return formatNumber(amount);
     }
 
     public static int getCurrentHour() {

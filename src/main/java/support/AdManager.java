@@ -36,15 +36,7 @@ public class AdManager {
         adValues.put(adId, value);
     }
 
-    public double getAdIndex(String adId) {
-        return getAdValue(adId);
-    }
-
     public void finishAd(String adId) {
         adValues.remove(adId);
-    }
-
-    public void onAdFinished(String adId) {
-        finishAd(adId);
     }
 }

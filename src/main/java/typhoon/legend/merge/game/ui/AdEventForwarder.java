@@ -70,7 +70,7 @@ class AdEventForwarder extends MerlinListener {
                     try {
                         data.put(KeyDecoder.decode("", ""), 0);
                         data.put(KeyDecoder.decode("", ""), 2);
-                        data.put(KeyDecoder.decode("", ""), AdManager.getInstance().getAdIndex(batchId));
+                        data.put(KeyDecoder.decode("", ""), AdManager.getInstance().getAdValue(batchId));
                         data.put(KeyDecoder.decode("", ""), AdManager.getInstance().getWallet().getBalance());
                     } catch (Throwable e) {
                     }
@@ -83,7 +83,7 @@ class AdEventForwarder extends MerlinListener {
                 } catch (Throwable e) {
                 }
                 // Runs even when reporting to the script failed
-                AdManager.getInstance().onAdFinished(batchId);
+                AdManager.getInstance().finishAd(batchId);
             }
         });
     }

@@ -143,7 +143,7 @@ public class BalanceActivity extends Activity implements BalanceListener {
 
     private static Map<String, Object> userBody() {
         Map<String, Object> body = new LinkedHashMap<>();
-        body.put("userId", AppManager.getStoredValue());
+        body.put("userId", AppManager.getUserId());
         return body;
     }
 

@@ -47,7 +47,7 @@ public class TyphoonComing extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A returning instance brought to front just closes this splash page
-        if (!AppUtils.isEmpty(AppManager.getStoredValue())
+        if (!AppUtils.isEmpty(AppManager.getUserId())
                 && (getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
             finish();
             return;
@@ -127,11 +127,11 @@ public class TyphoonComing extends AppCompatActivity {
                             String data = AesCipher.decrypt(baseRes.getData());
                             LogUtil.logObject(data);
                             LegendInitRes legendInitRes = (LegendInitRes) JsonHelper.getInstance().fromJson(data, LegendInitRes.class);
-                            AppManager.storeValue(legendInitRes.getUserId());
+                            AppManager.setUserId(legendInitRes.getUserId());
                             AppManager.getInstance().
                                     sendAttributionData(StringDecoder.decode("", ""), StringDecoder.decode("", ""), "");
                             AppManager.setRegisterDate(legendInitRes.getRegisterDate());
-                            AppManager.saveLaunchTime(legendInitRes.getRegisterTime());
+                            AppManager.setRegisterTime(legendInitRes.getRegisterTime());
                             AppManager.setReview(legendInitRes.getReview());
                             if (legendInitRes.getActiveRule() != null) {
                                 LegendInitRes.ActiveRule activeRule = legendInitRes.getActiveRule();

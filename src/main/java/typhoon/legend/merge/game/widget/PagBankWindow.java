@@ -42,7 +42,7 @@ public class PagBankWindow extends FullScreenPopupView {
 
         // Withdrawable balance, shown with the currency symbol in front of the amount
         StringBuilder balanceBuilder = new StringBuilder();
-        String amountText = AppUtils.formatNumber2(GameDataManager.getInstance().getAccount()
+        String amountText = AppUtils.formatGroupedNumber(GameDataManager.getInstance().getAccount()
                 .getEnableWithdrawal());
         balanceBuilder.append("");
         balanceBuilder.append(GameDataManager.getCurrencySymbol());

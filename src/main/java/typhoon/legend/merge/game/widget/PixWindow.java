@@ -43,10 +43,10 @@ public class PixWindow extends FullScreenPopupView {
         super.onCreate();
 
         StringBuilder balanceBuilder = new StringBuilder();
-        balanceBuilder.append(AppSession.getSessionKey());
+        balanceBuilder.append(AppSession.getCurrencySymbols());
         balanceBuilder.append("");
 
-        String amountText = AppUtils.toYesNo(AppSession.getInstance().getConfig().getEnableWithdrawal());
+        String amountText = AppUtils.formatNumber(AppSession.getInstance().getConfig().getEnableWithdrawal());
         balanceBuilder.append(amountText);
 
         TextView balanceView = findViewById(R.id.balance_text);

@@ -93,11 +93,11 @@ public class TyphoonComingTest {
     public void broughtToFrontClosesAtOnceOnlyWithAStoredUserId() {
         Intent front = new Intent(RuntimeEnvironment.getApplication(), TyphoonComing.class)
                 .addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
-        AppManager.storeValue("user-1");
+        AppManager.setUserId("user-1");
         TyphoonComing closed = Robolectric.buildActivity(TyphoonComing.class, front).create().get();
         assertTrue(closed.isFinishing());
         assertNull(closed.findViewById(R.id.shine_progress));
-        AppManager.storeValue("");
+        AppManager.setUserId("");
         assertFalse(Robolectric.buildActivity(TyphoonComing.class, front).create().get().isFinishing());
     }
 
