@@ -10,7 +10,7 @@ public abstract class KvStore {
     public static final String storeName = StringResolver.resolve("", "");
 
 
-    public static void initLogLevel() {
+    public static void initialize() {
         MMKV.initialize(AppHolder.getApplication(), LogLevel.LevelDebug);
     }
     private static MMKV openStore() {

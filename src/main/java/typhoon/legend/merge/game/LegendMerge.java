@@ -12,7 +12,7 @@ import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
 
 import solrotec.AppLog;
-import solrotec.Preferences;
+import storage.KvStore;
 import solrotec.Tracker;
 
 import eeedgeemm.StringResolver;
@@ -37,8 +37,8 @@ public class LegendMerge extends Application {
         super.onCreate();
         AppHolder.setApplication(this);
         // WebView data directories need a per-process suffix from API 28 on
-        if (Build.VERSION.SDK_INT >= 28) {
-            if (!AppUtils.isReady()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            if (!AppUtils.isMainProcess()) {
                 WebView.setDataDirectorySuffix(AppUtils.getProcessName(android.os.Process.myPid()));
             }
         }
@@ -54,7 +54,7 @@ public class LegendMerge extends Application {
                 .build();
 
         AppLovinSdk.getInstance(this).initialize(initConfig, new SdkInitListener(this));
-        AppLog.log(true, StringResolver.resolve("", ""));
-        Preferences.commit();
+        AppLog.configure(true, StringResolver.resolve("", ""));
+        KvStore.initialize();
     }
 }
