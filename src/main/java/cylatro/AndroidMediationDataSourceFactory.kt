@@ -2,7 +2,6 @@ package cylatro
 
 import com.unity3d.ads.core.data.datasource.AndroidMediationDataSource
 import com.unity3d.services.core.misc.JsonStorage
-import deeegr.emeglen
 import eelgermm.reeg_2
 import ellg.dregleedld_2
 
@@ -14,7 +13,7 @@ internal object AndroidMediationDataSourceFactory :
      * storage rather than one picked by class alone.
      */
     fun `create`(`$this$single`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): AndroidMediationDataSource =
-        AndroidMediationDataSource(`$this$single`.emeglen<JsonStorage>(JsonStorage::class, reeg_2("PUBLIC"), null))
+        AndroidMediationDataSource(`$this$single`.get<JsonStorage>(JsonStorage::class, reeg_2("PUBLIC"), null))
 
     override fun invoke(scope: deeegr.dlmneeedrg_2, parameters: eerdr.dlmneeedrg_2): AndroidMediationDataSource =
         create(scope, parameters)

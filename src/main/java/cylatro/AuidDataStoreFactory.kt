@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import deeegr.emeglen
 import eelgermm.reeg_2
 import ellg.dregleedld_2
 import kotlinx.coroutines.CoroutineDispatcher
@@ -15,12 +14,12 @@ internal class AuidDataStoreFactory(private val module: KoinModule) :
     /**
      * Three inputs, in the order auidDataStore expects: Context, the "io_dispatcher"
      * CoroutineDispatcher, and the DataMigration named "supersonic_shared_preferen". The last
-     * emeglen call gives no type argument, so its type is inferred.
+     * get call gives no type argument, so its type is inferred.
      */
     fun `create`(`$this$single`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): DataStore<*> =
-        module.auidDataStore(`$this$single`.emeglen<Context>(Context::class, null, null),
-            `$this$single`.emeglen<CoroutineDispatcher>(CoroutineDispatcher::class, reeg_2("io_dispatcher"), null),
-            `$this$single`.emeglen(DataMigration::class, reeg_2("supersonic_shared_preferen"), null))
+        module.auidDataStore(`$this$single`.get<Context>(Context::class, null, null),
+            `$this$single`.get<CoroutineDispatcher>(CoroutineDispatcher::class, reeg_2("io_dispatcher"), null),
+            `$this$single`.get(DataMigration::class, reeg_2("supersonic_shared_preferen"), null))
 
     override fun invoke(scope: deeegr.dlmneeedrg_2, parameters: eerdr.dlmneeedrg_2): DataStore<*> =
         create(scope, parameters)

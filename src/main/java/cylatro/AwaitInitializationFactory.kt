@@ -2,7 +2,6 @@ package cylatro
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.CommonAwaitInitialization
-import deeegr.emeglen
 import ellg.dregleedld_2
 
 internal object AwaitInitializationFactory :
@@ -13,7 +12,7 @@ internal object AwaitInitializationFactory :
      * argument has no effect.
      */
     fun `create`(`$this$factory`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): CommonAwaitInitialization =
-        CommonAwaitInitialization(`$this$factory`.emeglen<SessionRepository>(SessionRepository::class, null, null))
+        CommonAwaitInitialization(`$this$factory`.get<SessionRepository>(SessionRepository::class, null, null))
 
     override fun invoke(scope: deeegr.dlmneeedrg_2, parameters: eerdr.dlmneeedrg_2): CommonAwaitInitialization =
         create(scope, parameters)

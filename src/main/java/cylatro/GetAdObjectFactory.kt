@@ -2,7 +2,6 @@ package cylatro
 
 import com.unity3d.ads.core.data.repository.AdRepository
 import com.unity3d.ads.core.domain.CommonGetAdObject
-import deeegr.emeglen
 import ellg.dregleedld_2
 
 internal object GetAdObjectFactory : dregleedld_2<deeegr.dlmneeedrg_2, eerdr.dlmneeedrg_2, CommonGetAdObject> {
@@ -11,7 +10,7 @@ internal object GetAdObjectFactory : dregleedld_2<deeegr.dlmneeedrg_2, eerdr.dlm
      * Wraps the AdRepository, which is requested by class alone. Nothing from parameters reaches
      * CommonGetAdObject.
      */
-    fun `create`(`$this$single`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): CommonGetAdObject = CommonGetAdObject(`$this$single`.emeglen<AdRepository>(AdRepository::class, null,
+    fun `create`(`$this$single`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): CommonGetAdObject = CommonGetAdObject(`$this$single`.get<AdRepository>(AdRepository::class, null,
         null))
 
     override fun invoke(scope: deeegr.dlmneeedrg_2, parameters: eerdr.dlmneeedrg_2): CommonGetAdObject =

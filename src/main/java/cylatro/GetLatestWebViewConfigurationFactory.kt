@@ -2,7 +2,6 @@ package cylatro
 
 import com.unity3d.ads.core.data.datasource.WebviewConfigurationDataSource
 import com.unity3d.ads.core.domain.GetLatestWebViewConfiguration
-import deeegr.emeglen
 import ellg.dregleedld_2
 
 internal object GetLatestWebViewConfigurationFactory :
@@ -10,10 +9,10 @@ internal object GetLatestWebViewConfigurationFactory :
 
     /**
      * Depends only on WebviewConfigurationDataSource, passed by class with null for both other
-     * emeglen arguments. The parameters argument is unused.
+     * get arguments. The parameters argument is unused.
      */
     fun `create`(`$this$single`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): GetLatestWebViewConfiguration =
-        GetLatestWebViewConfiguration(`$this$single`.emeglen<WebviewConfigurationDataSource>(WebviewConfigurationDataSource::class, null, null))
+        GetLatestWebViewConfiguration(`$this$single`.get<WebviewConfigurationDataSource>(WebviewConfigurationDataSource::class, null, null))
 
     override fun invoke(scope: deeegr.dlmneeedrg_2, parameters: eerdr.dlmneeedrg_2): GetLatestWebViewConfiguration =
         create(scope, parameters)

@@ -2,7 +2,6 @@ package cylatro
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateLoadCache
-import deeegr.emeglen
 import ellg.dregleedld_2
 
 internal object InitializeStateLoadCacheFactory :
@@ -13,7 +12,7 @@ internal object InitializeStateLoadCacheFactory :
      * factories, the parameters argument is ignored.
      */
     fun `create`(`$this$single`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): InitializeStateLoadCache =
-        InitializeStateLoadCache(`$this$single`.emeglen<ISDKDispatchers>(ISDKDispatchers::class, null, null))
+        InitializeStateLoadCache(`$this$single`.get<ISDKDispatchers>(ISDKDispatchers::class, null, null))
 
     override fun invoke(scope: deeegr.dlmneeedrg_2, parameters: eerdr.dlmneeedrg_2): InitializeStateLoadCache =
         create(scope, parameters)

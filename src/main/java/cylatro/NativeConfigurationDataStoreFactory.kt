@@ -3,7 +3,6 @@ package cylatro
 import android.content.Context
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import deeegr.emeglen
 import eelgermm.reeg_2
 import ellg.dregleedld_2
 import kotlinx.coroutines.CoroutineDispatcher
@@ -20,8 +19,8 @@ internal class NativeConfigurationDataStoreFactory(private val module: KoinModul
      * string must stay in step with wherever the name is defined.
      */
     fun `create`(`$this$single`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): DataStore<*> =
-        module.nativeConfigurationDataStore(`$this$single`.emeglen<Context>(Context::class, null, null),
-            `$this$single`.emeglen<CoroutineDispatcher>(CoroutineDispatcher::class, reeg_2("io_dispatcher"), null))
+        module.nativeConfigurationDataStore(`$this$single`.get<Context>(Context::class, null, null),
+            `$this$single`.get<CoroutineDispatcher>(CoroutineDispatcher::class, reeg_2("io_dispatcher"), null))
 
     override fun invoke(scope: deeegr.dlmneeedrg_2, parameters: eerdr.dlmneeedrg_2): DataStore<*> =
         create(scope, parameters)

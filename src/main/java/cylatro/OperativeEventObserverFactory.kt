@@ -5,7 +5,6 @@ import com.unity3d.ads.core.data.repository.OperativeEventRepository
 import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
 import com.unity3d.ads.core.domain.events.OperativeEventObserver
 import com.unity3d.ads.core.domain.work.BackgroundWorker
-import deeegr.emeglen
 import eelgermm.reeg_2
 import ellg.dregleedld_2
 import kotlinx.coroutines.CoroutineDispatcher
@@ -19,11 +18,11 @@ internal object OperativeEventObserverFactory :
      * dispatcher the observer receives.
      */
     fun `create`(`$this$single`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): OperativeEventObserver =
-        OperativeEventObserver(`$this$single`.emeglen<GetUniversalRequestForPayLoad>(GetUniversalRequestForPayLoad::class, null, null),
-            `$this$single`.emeglen<CoroutineDispatcher>(CoroutineDispatcher::class, reeg_2("default_dispatcher"), null),
-            `$this$single`.emeglen<OperativeEventRepository>(OperativeEventRepository::class, null, null),
-            `$this$single`.emeglen<UniversalRequestDataSource>(UniversalRequestDataSource::class, null, null),
-            `$this$single`.emeglen<BackgroundWorker>(BackgroundWorker::class, null, null))
+        OperativeEventObserver(`$this$single`.get<GetUniversalRequestForPayLoad>(GetUniversalRequestForPayLoad::class, null, null),
+            `$this$single`.get<CoroutineDispatcher>(CoroutineDispatcher::class, reeg_2("default_dispatcher"), null),
+            `$this$single`.get<OperativeEventRepository>(OperativeEventRepository::class, null, null),
+            `$this$single`.get<UniversalRequestDataSource>(UniversalRequestDataSource::class, null, null),
+            `$this$single`.get<BackgroundWorker>(BackgroundWorker::class, null, null))
 
     override fun invoke(scope: deeegr.dlmneeedrg_2, parameters: eerdr.dlmneeedrg_2): OperativeEventObserver =
         create(scope, parameters)
