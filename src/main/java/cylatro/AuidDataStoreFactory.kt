@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import eelgermm.reeg_2
 import ellg.dregleedld_2
 import kotlinx.coroutines.CoroutineDispatcher
+import qualifier.StringQualifier
 
 internal class AuidDataStoreFactory(private val module: KoinModule) :
     dregleedld_2<deeegr.dlmneeedrg_2, eerdr.dlmneeedrg_2, DataStore<*>> {
@@ -18,8 +18,8 @@ internal class AuidDataStoreFactory(private val module: KoinModule) :
      */
     fun `create`(`$this$single`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): DataStore<*> =
         module.auidDataStore(`$this$single`.get<Context>(Context::class, null, null),
-            `$this$single`.get<CoroutineDispatcher>(CoroutineDispatcher::class, reeg_2("io_dispatcher"), null),
-            `$this$single`.get(DataMigration::class, reeg_2("supersonic_shared_preferen"), null))
+            `$this$single`.get<CoroutineDispatcher>(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null),
+            `$this$single`.get(DataMigration::class, StringQualifier("supersonic_shared_preferen"), null))
 
     override fun invoke(scope: deeegr.dlmneeedrg_2, parameters: eerdr.dlmneeedrg_2): DataStore<*> =
         create(scope, parameters)

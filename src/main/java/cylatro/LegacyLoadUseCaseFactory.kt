@@ -7,9 +7,9 @@ import com.unity3d.ads.core.domain.GetInitializationState
 import com.unity3d.ads.core.domain.LegacyLoadUseCase
 import com.unity3d.ads.core.domain.Load
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
-import eelgermm.reeg_2
 import ellg.dregleedld_2
 import kotlinx.coroutines.CoroutineDispatcher
+import qualifier.StringQualifier
 
 internal object LegacyLoadUseCaseFactory : dregleedld_2<deeegr.dlmneeedrg_2, eerdr.dlmneeedrg_2, LegacyLoadUseCase> {
 
@@ -19,7 +19,7 @@ internal object LegacyLoadUseCaseFactory : dregleedld_2<deeegr.dlmneeedrg_2, eer
      * AdRepository. Only the dispatcher carries a name, "main_dispatcher"; the rest are requested
      * by class alone.
      */
-    fun `create`(`$this$factory`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): LegacyLoadUseCase = LegacyLoadUseCase(`$this$factory`.get<CoroutineDispatcher>(CoroutineDispatcher::class, reeg_2("main_dispatcher"), null),
+    fun `create`(`$this$factory`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): LegacyLoadUseCase = LegacyLoadUseCase(`$this$factory`.get<CoroutineDispatcher>(CoroutineDispatcher::class, StringQualifier("main_dispatcher"), null),
         `$this$factory`.get<Load>(Load::class, null, null), `$this$factory`.get<SendDiagnosticEvent>(SendDiagnosticEvent::class, null, null),
         `$this$factory`.get<GetInitializationState>(GetInitializationState::class, null, null),
         `$this$factory`.get<AwaitInitialization>(AwaitInitialization::class, null, null),

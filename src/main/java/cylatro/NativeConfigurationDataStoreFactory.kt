@@ -3,9 +3,9 @@ package cylatro
 import android.content.Context
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import eelgermm.reeg_2
 import ellg.dregleedld_2
 import kotlinx.coroutines.CoroutineDispatcher
+import qualifier.StringQualifier
 
 /**
  * Unlike the object factories here, this one holds a KoinModule because the store is built by that
@@ -15,12 +15,12 @@ internal class NativeConfigurationDataStoreFactory(private val module: KoinModul
     dregleedld_2<deeegr.dlmneeedrg_2, eerdr.dlmneeedrg_2, DataStore<*>> {
 
     /**
-     * Unlike Context, the CoroutineDispatcher is requested with reeg_2("io_dispatcher"). That
+     * Unlike Context, the CoroutineDispatcher is requested with StringQualifier("io_dispatcher"). That
      * string must stay in step with wherever the name is defined.
      */
     fun `create`(`$this$single`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): DataStore<*> =
         module.nativeConfigurationDataStore(`$this$single`.get<Context>(Context::class, null, null),
-            `$this$single`.get<CoroutineDispatcher>(CoroutineDispatcher::class, reeg_2("io_dispatcher"), null))
+            `$this$single`.get<CoroutineDispatcher>(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null))
 
     override fun invoke(scope: deeegr.dlmneeedrg_2, parameters: eerdr.dlmneeedrg_2): DataStore<*> =
         create(scope, parameters)

@@ -5,9 +5,9 @@ import com.unity3d.ads.core.data.repository.OperativeEventRepository
 import com.unity3d.ads.core.domain.GetUniversalRequestForPayLoad
 import com.unity3d.ads.core.domain.events.OperativeEventObserver
 import com.unity3d.ads.core.domain.work.BackgroundWorker
-import eelgermm.reeg_2
 import ellg.dregleedld_2
 import kotlinx.coroutines.CoroutineDispatcher
+import qualifier.StringQualifier
 
 internal object OperativeEventObserverFactory :
     dregleedld_2<deeegr.dlmneeedrg_2, eerdr.dlmneeedrg_2, OperativeEventObserver> {
@@ -19,7 +19,7 @@ internal object OperativeEventObserverFactory :
      */
     fun `create`(`$this$single`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): OperativeEventObserver =
         OperativeEventObserver(`$this$single`.get<GetUniversalRequestForPayLoad>(GetUniversalRequestForPayLoad::class, null, null),
-            `$this$single`.get<CoroutineDispatcher>(CoroutineDispatcher::class, reeg_2("default_dispatcher"), null),
+            `$this$single`.get<CoroutineDispatcher>(CoroutineDispatcher::class, StringQualifier("default_dispatcher"), null),
             `$this$single`.get<OperativeEventRepository>(OperativeEventRepository::class, null, null),
             `$this$single`.get<UniversalRequestDataSource>(UniversalRequestDataSource::class, null, null),
             `$this$single`.get<BackgroundWorker>(BackgroundWorker::class, null, null))
