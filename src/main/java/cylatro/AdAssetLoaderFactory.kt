@@ -3,17 +3,18 @@ package cylatro
 import android.content.Context
 import com.unity3d.ads.adplayer.GetAdAssetLoader
 import com.unity3d.ads.adplayer.provideGetAdCacheAssetLoader
-import ellg.dregleedld_2
+import parameter.ParametersHolder
+import scope.Scope
 
-internal object AdAssetLoaderFactory : dregleedld_2<deeegr.dlmneeedrg_2, eerdr.dlmneeedrg_2, GetAdAssetLoader> {
+internal object AdAssetLoaderFactory : Function2<Scope, ParametersHolder, GetAdAssetLoader> {
 
     /**
      * Only Context is passed, and the parameters are ignored. Building the loader is left entirely
      * to provideGetAdCacheAssetLoader.
      */
-    fun `create`(`$this$single`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): GetAdAssetLoader =
-        provideGetAdCacheAssetLoader(`$this$single`.get<Context>(Context::class, null, null))
+    fun create(scope: Scope, parameters: ParametersHolder): GetAdAssetLoader =
+        provideGetAdCacheAssetLoader(scope.get(Context::class, null, null))
 
-    override fun invoke(scope: deeegr.dlmneeedrg_2, parameters: eerdr.dlmneeedrg_2): GetAdAssetLoader =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetAdAssetLoader =
         create(scope, parameters)
 }

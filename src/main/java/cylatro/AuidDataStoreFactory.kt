@@ -4,23 +4,23 @@ import android.content.Context
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import ellg.dregleedld_2
 import kotlinx.coroutines.CoroutineDispatcher
+import parameter.ParametersHolder
 import qualifier.StringQualifier
+import scope.Scope
 
 internal class AuidDataStoreFactory(private val module: KoinModule) :
-    dregleedld_2<deeegr.dlmneeedrg_2, eerdr.dlmneeedrg_2, DataStore<*>> {
+    Function2<Scope, ParametersHolder, DataStore<*>> {
 
     /**
      * Three inputs, in the order auidDataStore expects: Context, the "io_dispatcher"
-     * CoroutineDispatcher, and the DataMigration named "supersonic_shared_preferen". The last
-     * get call gives no type argument, so its type is inferred.
+     * CoroutineDispatcher, and the DataMigration named "supersonic_shared_preferen".
      */
-    fun `create`(`$this$single`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): DataStore<*> =
-        module.auidDataStore(`$this$single`.get<Context>(Context::class, null, null),
-            `$this$single`.get<CoroutineDispatcher>(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null),
-            `$this$single`.get(DataMigration::class, StringQualifier("supersonic_shared_preferen"), null))
+    fun create(scope: Scope, parameters: ParametersHolder): DataStore<*> =
+        module.auidDataStore(scope.get(Context::class, null, null),
+            scope.get(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null),
+            scope.get(DataMigration::class, StringQualifier("supersonic_shared_preferen"), null))
 
-    override fun invoke(scope: deeegr.dlmneeedrg_2, parameters: eerdr.dlmneeedrg_2): DataStore<*> =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DataStore<*> =
         create(scope, parameters)
 }

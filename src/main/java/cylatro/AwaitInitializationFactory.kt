@@ -2,18 +2,19 @@ package cylatro
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.CommonAwaitInitialization
-import ellg.dregleedld_2
+import parameter.ParametersHolder
+import scope.Scope
 
 internal object AwaitInitializationFactory :
-    dregleedld_2<deeegr.dlmneeedrg_2, eerdr.dlmneeedrg_2, CommonAwaitInitialization> {
+    Function2<Scope, ParametersHolder, CommonAwaitInitialization> {
 
     /**
-     * Needs only SessionRepository. The parameters argument it is not read, so invoke's second
+     * Needs only SessionRepository. The parameters argument is not read, so invoke's second
      * argument has no effect.
      */
-    fun `create`(`$this$factory`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): CommonAwaitInitialization =
-        CommonAwaitInitialization(`$this$factory`.get<SessionRepository>(SessionRepository::class, null, null))
+    fun create(scope: Scope, parameters: ParametersHolder): CommonAwaitInitialization =
+        CommonAwaitInitialization(scope.get(SessionRepository::class, null, null))
 
-    override fun invoke(scope: deeegr.dlmneeedrg_2, parameters: eerdr.dlmneeedrg_2): CommonAwaitInitialization =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CommonAwaitInitialization =
         create(scope, parameters)
 }

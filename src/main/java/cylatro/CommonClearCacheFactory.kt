@@ -3,19 +3,20 @@ package cylatro
 import com.unity3d.ads.core.data.repository.CacheRepository
 import com.unity3d.ads.core.domain.CommonClearCache
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
-import ellg.dregleedld_2
+import parameter.ParametersHolder
+import scope.Scope
 
-internal object CommonClearCacheFactory : dregleedld_2<deeegr.dlmneeedrg_2, eerdr.dlmneeedrg_2, CommonClearCache> {
+internal object CommonClearCacheFactory : Function2<Scope, ParametersHolder, CommonClearCache> {
 
     /**
      * Both get calls pass only the class, with null for the other two arguments. The
-     * parameters argument it is never read.
+     * parameters argument is never read.
      */
-    fun `create`(`$this$single`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): CommonClearCache = CommonClearCache(
-        `$this$single`.get<CacheRepository>(CacheRepository::class, null, null),
-        `$this$single`.get<SendDiagnosticEvent>(SendDiagnosticEvent::class, null, null)
+    fun create(scope: Scope, parameters: ParametersHolder): CommonClearCache = CommonClearCache(
+        scope.get(CacheRepository::class, null, null),
+        scope.get(SendDiagnosticEvent::class, null, null)
     )
 
-    override fun invoke(scope: deeegr.dlmneeedrg_2, parameters: eerdr.dlmneeedrg_2): CommonClearCache =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CommonClearCache =
         create(scope, parameters)
 }

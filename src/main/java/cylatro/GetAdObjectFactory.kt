@@ -2,17 +2,18 @@ package cylatro
 
 import com.unity3d.ads.core.data.repository.AdRepository
 import com.unity3d.ads.core.domain.CommonGetAdObject
-import ellg.dregleedld_2
+import parameter.ParametersHolder
+import scope.Scope
 
-internal object GetAdObjectFactory : dregleedld_2<deeegr.dlmneeedrg_2, eerdr.dlmneeedrg_2, CommonGetAdObject> {
+internal object GetAdObjectFactory : Function2<Scope, ParametersHolder, CommonGetAdObject> {
 
     /**
      * Wraps the AdRepository, which is requested by class alone. Nothing from parameters reaches
      * CommonGetAdObject.
      */
-    fun `create`(`$this$single`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): CommonGetAdObject = CommonGetAdObject(`$this$single`.get<AdRepository>(AdRepository::class, null,
+    fun create(scope: Scope, parameters: ParametersHolder): CommonGetAdObject = CommonGetAdObject(scope.get(AdRepository::class, null,
         null))
 
-    override fun invoke(scope: deeegr.dlmneeedrg_2, parameters: eerdr.dlmneeedrg_2): CommonGetAdObject =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CommonGetAdObject =
         create(scope, parameters)
 }

@@ -2,18 +2,19 @@ package cylatro
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateLoadCache
-import ellg.dregleedld_2
+import parameter.ParametersHolder
+import scope.Scope
 
 internal object InitializeStateLoadCacheFactory :
-    dregleedld_2<deeegr.dlmneeedrg_2, eerdr.dlmneeedrg_2, InitializeStateLoadCache> {
+    Function2<Scope, ParametersHolder, InitializeStateLoadCache> {
 
     /**
      * Built solely from ISDKDispatchers, requested by class with no name. As in the other
      * factories, the parameters argument is ignored.
      */
-    fun `create`(`$this$single`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): InitializeStateLoadCache =
-        InitializeStateLoadCache(`$this$single`.get<ISDKDispatchers>(ISDKDispatchers::class, null, null))
+    fun create(scope: Scope, parameters: ParametersHolder): InitializeStateLoadCache =
+        InitializeStateLoadCache(scope.get(ISDKDispatchers::class, null, null))
 
-    override fun invoke(scope: deeegr.dlmneeedrg_2, parameters: eerdr.dlmneeedrg_2): InitializeStateLoadCache =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): InitializeStateLoadCache =
         create(scope, parameters)
 }

@@ -7,11 +7,12 @@ import com.unity3d.ads.core.domain.GetInitializationState
 import com.unity3d.ads.core.domain.LegacyLoadUseCase
 import com.unity3d.ads.core.domain.Load
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
-import ellg.dregleedld_2
 import kotlinx.coroutines.CoroutineDispatcher
+import parameter.ParametersHolder
 import qualifier.StringQualifier
+import scope.Scope
 
-internal object LegacyLoadUseCaseFactory : dregleedld_2<deeegr.dlmneeedrg_2, eerdr.dlmneeedrg_2, LegacyLoadUseCase> {
+internal object LegacyLoadUseCaseFactory : Function2<Scope, ParametersHolder, LegacyLoadUseCase> {
 
     /**
      * The argument order must match the LegacyLoadUseCase constructor: dispatcher, Load,
@@ -19,13 +20,13 @@ internal object LegacyLoadUseCaseFactory : dregleedld_2<deeegr.dlmneeedrg_2, eer
      * AdRepository. Only the dispatcher carries a name, "main_dispatcher"; the rest are requested
      * by class alone.
      */
-    fun `create`(`$this$factory`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): LegacyLoadUseCase = LegacyLoadUseCase(`$this$factory`.get<CoroutineDispatcher>(CoroutineDispatcher::class, StringQualifier("main_dispatcher"), null),
-        `$this$factory`.get<Load>(Load::class, null, null), `$this$factory`.get<SendDiagnosticEvent>(SendDiagnosticEvent::class, null, null),
-        `$this$factory`.get<GetInitializationState>(GetInitializationState::class, null, null),
-        `$this$factory`.get<AwaitInitialization>(AwaitInitialization::class, null, null),
-        `$this$factory`.get<SessionRepository>(SessionRepository::class, null, null),
-        `$this$factory`.get<AdRepository>(AdRepository::class, null, null))
+    fun create(scope: Scope, parameters: ParametersHolder): LegacyLoadUseCase = LegacyLoadUseCase(scope.get(CoroutineDispatcher::class, StringQualifier("main_dispatcher"), null),
+        scope.get(Load::class, null, null), scope.get(SendDiagnosticEvent::class, null, null),
+        scope.get(GetInitializationState::class, null, null),
+        scope.get(AwaitInitialization::class, null, null),
+        scope.get(SessionRepository::class, null, null),
+        scope.get(AdRepository::class, null, null))
 
-    override fun invoke(scope: deeegr.dlmneeedrg_2, parameters: eerdr.dlmneeedrg_2): LegacyLoadUseCase =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): LegacyLoadUseCase =
         create(scope, parameters)
 }

@@ -2,19 +2,20 @@ package cylatro
 
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.setStorage
-import ellg.dregleedld_2
+import parameter.ParametersHolder
+import scope.Scope
 
-internal object SetStorageExposureFactory : dregleedld_2<deeegr.dlmneeedrg_2, eerdr.dlmneeedrg_2, ExposedFunction> {
+internal object SetStorageExposureFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
 
     /**
      * Takes no dependencies: both arguments are ignored, and each call returns whatever
      * setStorage() produces.
      */
-    fun `create`(`$this$scoped`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): ExposedFunction = setStorage()
+    fun create(scope: Scope, parameters: ParametersHolder): ExposedFunction = setStorage()
 
     /**
      * invoke only forwards to create, so any change to what is built belongs in create.
      */
-    override fun invoke(scope: deeegr.dlmneeedrg_2, parameters: eerdr.dlmneeedrg_2): ExposedFunction =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction =
         create(scope, parameters)
 }

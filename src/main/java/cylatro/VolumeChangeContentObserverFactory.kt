@@ -1,18 +1,19 @@
 package cylatro
 
 import com.unity3d.services.core.device.VolumeChangeContentObserver
-import ellg.dregleedld_2
+import parameter.ParametersHolder
+import scope.Scope
 
 internal object VolumeChangeContentObserverFactory :
-    dregleedld_2<deeegr.dlmneeedrg_2, eerdr.dlmneeedrg_2, VolumeChangeContentObserver> {
+    Function2<Scope, ParametersHolder, VolumeChangeContentObserver> {
 
     /**
      * Has no dependencies. Both arguments are ignored, and the observer is built with its
      * no-argument constructor.
      */
-    fun `create`(`$this$single`: deeegr.dlmneeedrg_2, it: eerdr.dlmneeedrg_2): VolumeChangeContentObserver =
+    fun create(scope: Scope, parameters: ParametersHolder): VolumeChangeContentObserver =
         VolumeChangeContentObserver()
 
-    override fun invoke(scope: deeegr.dlmneeedrg_2, parameters: eerdr.dlmneeedrg_2): VolumeChangeContentObserver =
+    override fun invoke(scope: Scope, parameters: ParametersHolder): VolumeChangeContentObserver =
         create(scope, parameters)
 }
