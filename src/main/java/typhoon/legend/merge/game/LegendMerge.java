@@ -12,7 +12,7 @@ import com.safedk.android.internal.DexBridge;
 import com.safedk.android.utils.Logger;
 
 import solrotec.AppLog;
-import storage.KvStore;
+import solrotec.Preferences;
 import solrotec.Tracker;
 
 import eeedgeemm.StringResolver;
@@ -55,6 +55,6 @@ public class LegendMerge extends Application {
 
         AppLovinSdk.getInstance(this).initialize(initConfig, new SdkInitListener(this));
         AppLog.configure(true, StringResolver.resolve("", ""));
-        KvStore.initialize();
+        Preferences.initialize();
     }
 }
