@@ -17,17 +17,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * An AppCompatImageView holding a stroke paint for the border, an anti-aliased bitmap paint, a
- * path, a rect and a matrix, all created by init().
- *
  * An image view that draws itself round.
  * Image view whose onDraw paints a circle, an oval or a path with two Paint fields. Which one it
  * paints depends on shape, borderWidth, circleBorderWidth and whether a drawable is set.
- * An image view with a helper that can turn a density-independent size into whole pixels for the
- * current display.
- * AppCompatImageView holds four fields that control drawing. bounds is the drawing rectangle,
- * updated in place. useUnitDip is a flag that starts as true. shape is a shape selector. borderWidth is a
- * stroke width used to inset the bounds.
  */
 public class RoundImageView extends AppCompatImageView {
     private Path roundRectPath;
